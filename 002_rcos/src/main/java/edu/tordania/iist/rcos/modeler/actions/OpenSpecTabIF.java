@@ -1,0 +1,7 @@
+package edu.tordania.iist.rcos.modeler.actions;
+
+/**
+ * Marker interface.
+ */
+public interface OpenSpecTabIF {
+}

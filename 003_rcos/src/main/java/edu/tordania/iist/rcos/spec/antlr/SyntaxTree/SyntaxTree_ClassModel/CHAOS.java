@@ -1,0 +1,18 @@
+package edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>CHAOS</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ * </ul>
+ *
+ * @model
+ * @generated
+ */
+public interface CHAOS extends COMMAND {
+} // CHAOS

@@ -1,0 +1,8 @@
+package edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel;
+
+/**
+ * Command with no features.
+ */
+public interface STOP extends COMMAND {
+
+}

@@ -1,0 +1,23 @@
+package edu.tordania.iist.rcos.csp.model.CSP;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * A representation of the model object '<em><b>External Choice</b></em>'.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class ExternalChoice extends BinaryOp {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return CSPPackage.Literals.EXTERNAL_CHOICE;
+	}
+
+} // ExternalChoice

@@ -1,0 +1,11 @@
+package edu.tordania.iist.rcos.csp.model.CSP.validation;
+
+/**
+ * A sample validator interface for {@link edu.tordania.iist.rcos.csp.model.CSP.SKIP}.
+ */
+public interface SKIPValidator {
+	/**
+	 * Declares only the whole-object check and no per-feature checks.
+	 */
+	boolean validate();
+}

@@ -101,7 +101,7 @@ public class CSPPrinter {
 	    assert(d.getIdent() != null);
 	    assert(d.getValue() != null);
 	    assert(!d.getValue().equals(""));
-	    ret += d.getIdent() + " = {|" + d.getValue() + "|}";
+	    ret += d.getIdent() + " = {|" + d.getValue() + "|}\n";
 	}
 	ret += "\n";
 	
@@ -227,6 +227,7 @@ public class CSPPrinter {
 	    // A single element is printed bare, without the parentheses a multi-element SubProcess
 	    // gets.
 	    ret += print(p.getElements().get(0));
+	    if (p.getElements().get(0) instanceof Event) ret += " -> SKIP";
 	}
 	else {
 	    

@@ -21,6 +21,7 @@ import edu.tordania.iist.rcos.csp.model.CSP.Hiding;
 import edu.tordania.iist.rcos.csp.model.CSP.IfThenElse;
 import edu.tordania.iist.rcos.csp.model.CSP.InternalChoice;
 import edu.tordania.iist.rcos.csp.model.CSP.LOOP;
+import edu.tordania.iist.rcos.csp.model.CSP.NameToProcess;
 import edu.tordania.iist.rcos.csp.model.CSP.Primitive;
 import edu.tordania.iist.rcos.csp.model.CSP.SKIP;
 import edu.tordania.iist.rcos.csp.model.CSP.STOP;
@@ -170,7 +171,7 @@ public class CSPValidator extends EObjectValidator
             case 20:
                 return validateChannel ((Channel) value, diagnostics, context);
             case 21:
-                return validateNameToProcess ((Map.Entry<?, ?>) value, diagnostics, context);
+                return validateNameToProcess ((NameToProcess) value, diagnostics, context);
             case 22:
                 return validateUnaryOp ((UnaryOp) value, diagnostics, context);
             case 23:
@@ -474,7 +475,7 @@ public class CSPValidator extends EObjectValidator
      * <!-- end-user-doc -->
      * @generated
      */
-    public boolean validateNameToProcess (Map.Entry<?, ?> nameToProcess, DiagnosticChain diagnostics, Map<Object, Object> context) {
+    public boolean validateNameToProcess (NameToProcess nameToProcess, DiagnosticChain diagnostics, Map<Object, Object> context) {
     	return validate_EveryDefaultConstraint((EObject)nameToProcess, diagnostics, context);
     }
 

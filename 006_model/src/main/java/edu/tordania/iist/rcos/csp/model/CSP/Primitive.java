@@ -1,0 +1,24 @@
+package edu.tordania.iist.rcos.csp.model.CSP;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * A representation of the model object '<em><b>Primitive</b></em>'.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class Primitive extends Element {
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return CSPPackage.Literals.PRIMITIVE;
+	}
+
+} // Primitive

@@ -73,6 +73,12 @@ public class OCLValidator implements IValidator {
 
 		monitor.beginTask("rCOS OCL Validation", count);
 		Diagnostician diagnostician = new Diagnostician() {
+			// validate(EClass, ...) below walks the contents itself.
+			@Override
+			protected boolean isValidateContentsRecursively() {
+				return true;
+			}
+
 			@Override
 			public boolean validate(EClass eClass, EObject eObj, DiagnosticChain diag,
 					Map<Object, Object> context) {

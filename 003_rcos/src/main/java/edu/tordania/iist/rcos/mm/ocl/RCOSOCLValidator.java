@@ -58,6 +58,12 @@ public class RCOSOCLValidator extends OCLValidator {
 
 		monitor.beginTask("rCOS Specialised OCL Validation", count);
 		Diagnostician diagnostician = new Diagnostician() {
+			// validate(EClass, ...) below walks the contents itself.
+			@Override
+			protected boolean isValidateContentsRecursively() {
+				return true;
+			}
+
 
 			@Override
 			public boolean validate(EClass eClass, EObject eObj, DiagnosticChain diag,

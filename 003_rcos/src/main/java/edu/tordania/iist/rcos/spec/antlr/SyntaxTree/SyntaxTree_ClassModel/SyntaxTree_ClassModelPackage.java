@@ -740,7 +740,7 @@ public interface SyntaxTree_ClassModelPackage extends EPackage {
 
 	EClass getTOKEN();
 
-	EReference getTOKEN_Token();
+	EAttribute getTOKEN_Token();
 
 	EClass getPREDICATE();
 
@@ -998,7 +998,7 @@ public interface SyntaxTree_ClassModelPackage extends EPackage {
 
 		EClass TOKEN = SyntaxTree_ClassModelPackage.eINSTANCE.getTOKEN();
 
-		EReference TOKEN__TOKEN = SyntaxTree_ClassModelPackage.eINSTANCE
+		EAttribute TOKEN__TOKEN = SyntaxTree_ClassModelPackage.eINSTANCE
 				.getTOKEN_Token();
 
 		EClass PREDICATE = SyntaxTree_ClassModelPackage.eINSTANCE

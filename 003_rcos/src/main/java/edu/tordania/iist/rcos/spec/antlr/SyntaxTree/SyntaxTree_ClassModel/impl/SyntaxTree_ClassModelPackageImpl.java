@@ -63,6 +63,7 @@ import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.SUPER;
 import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.SyntaxTree_ClassModelFactory;
 import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.SyntaxTree_ClassModelPackage;
 import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.THIS;
+import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.TOKEN;
 import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.TYPE;
 import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.VAL;
 import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.VAR;
@@ -263,6 +264,7 @@ public class SyntaxTree_ClassModelPackageImpl extends EPackageImpl implements Sy
 		// Set before the build passes run. A call to init() that re-enters while the package is
 		// still being built then returns early instead of starting a second build.
 		isInited = true;
+		UMLPackage.eINSTANCE.eClass();
 				
 		// Creation must come before initialization. initializePackageContents() dereferences the
 		// EClass fields and reads features by position, and both are only filled in here.
@@ -320,10 +322,9 @@ public class SyntaxTree_ClassModelPackageImpl extends EPackageImpl implements Sy
 		return tokenEClass;
 	}
 	@Override
-	public EReference getTOKEN_Token() {
-		// TOKEN's only local feature. The getter reads it as position 0, but
-		// initializePackageContents() never initialises it by name, type or multiplicity.
-		return (EReference)tokenEClass.getEStructuralFeatures().get(0);
+	public EAttribute getTOKEN_Token() {
+		// TOKEN's only local feature, at position 0.
+		return (EAttribute)tokenEClass.getEStructuralFeatures().get(0);
 	}
 	
 	@Override
@@ -950,7 +951,7 @@ public EEnum getRelOps() {
 		designexpEClass = createEClass(3);
 		
 		tokenEClass = createEClass(4);
-		createEReference(tokenEClass, 0);
+		createEAttribute(tokenEClass, 0);
 		
 		// The first EXP feature takes ID 1, after the one TOKEN feature at ID 0 that EXP inherits
 		// through DESIGNEXP.
@@ -1187,9 +1188,8 @@ public EEnum getRelOps() {
 		setNsURI("http://rcos.iist.tordania.edu/SyntaxTree.uml");
 		
 		RCOSPrimitiveTypesPackage ePackage = (RCOSPrimitiveTypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://rcos.iist.tordania.edu/RCOSPrimitiveTypes.library.uml");
-		// The UML and Ecore packages are fetched from the global registry, so they must already be
-		// registered before this runs. Otherwise the casts receive null, and the first use further
-		// down, theUMLPackage.getType() for umlType, throws a NullPointerException.
+		// The UML and Ecore packages are fetched from the global registry; init() has registered
+		// UML before this runs.
 		UMLPackage theUMLPackage = (UMLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/uml2/3.0.0/UML");
         EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 		
@@ -1288,6 +1288,9 @@ public EEnum getRelOps() {
 		
 		initEClass(designexpEClass, DESIGNEXP.class, "DESIGNEXP", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		
+		initEClass(tokenEClass, TOKEN.class, "TOKEN", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The token holds the parser's tree node, a plain Java object, so it is transient and never saved.
+		initEAttribute(getTOKEN_Token(), ecorePackage.getEJavaObject(), "token", null, 0, 1, TOKEN.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		
 		initEClass(expEClass, EXP.class, "EXP", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		

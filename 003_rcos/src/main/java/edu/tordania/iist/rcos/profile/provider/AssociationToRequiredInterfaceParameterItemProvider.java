@@ -1,0 +1,245 @@
+package edu.tordania.iist.rcos.profile.provider;
+
+
+import edu.tordania.iist.rcos.profile.AssociationToRequiredInterfaceParameter;
+import edu.tordania.iist.rcos.profile.ProfileFactory;
+import edu.tordania.iist.rcos.profile.ProfilePackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link edu.tordania.iist.rcos.profile.AssociationToRequiredInterfaceParameter} object.
+ * @generated
+ */
+public class AssociationToRequiredInterfaceParameterItemProvider
+	extends ParametersItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * @generated
+	 */
+	public AssociationToRequiredInterfaceParameterItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNamePropertyDescriptor(object);
+			addRequiredPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Name feature.
+	 * @generated
+	 */
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_AssociationToRequiredInterfaceParameter_name_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_AssociationToRequiredInterfaceParameter_name_feature", "_UI_AssociationToRequiredInterfaceParameter_type"),
+				 ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Required feature.
+	 * @generated
+	 */
+	protected void addRequiredPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_AssociationToRequiredInterfaceParameter_required_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_AssociationToRequiredInterfaceParameter_required_feature", "_UI_AssociationToRequiredInterfaceParameter_type"),
+				 ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__REQUIRED,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		// Check the type of the specified child object and return the proper feature to use for
+		// adding (see {@link AddCommand}) it as a child.
+
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns AssociationToRequiredInterfaceParameter.gif.
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/AssociationToRequiredInterfaceParameter"));
+	}
+
+	/**
+	 * Indicates that creation images for new children are composed.
+	 * @generated
+	 */
+	@Override
+	protected boolean shouldComposeCreationImage() {
+		return true;
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((AssociationToRequiredInterfaceParameter)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_AssociationToRequiredInterfaceParameter_type") :
+			getString("_UI_AssociationToRequiredInterfaceParameter_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(AssociationToRequiredInterfaceParameter.class)) {
+			case ProfilePackage.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__NAME:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case ProfilePackage.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Query_Class()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Query()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_String()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Element()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Query_ContractInterface()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Query_ProvidedInterface()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Query_Lifeline()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Query_Component()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Component()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Lifeline()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Query_Operation()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.ASSOCIATION_TO_REQUIRED_INTERFACE_PARAMETER__ASSOCIATION,
+				 ProfileFactory.eINSTANCE.createSOE_Query_RequiredInterface()));
+	}
+
+}

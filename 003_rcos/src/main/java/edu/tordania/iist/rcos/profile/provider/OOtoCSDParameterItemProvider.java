@@ -1,0 +1,238 @@
+package edu.tordania.iist.rcos.profile.provider;
+
+
+import edu.tordania.iist.rcos.profile.OOtoCSDParameter;
+import edu.tordania.iist.rcos.profile.ProfileFactory;
+import edu.tordania.iist.rcos.profile.ProfilePackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link edu.tordania.iist.rcos.profile.OOtoCSDParameter} object.
+ * @generated
+ */
+public class OOtoCSDParameterItemProvider
+	extends ParametersItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * @generated
+	 */
+	public OOtoCSDParameterItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addKeyLifelinePropertyDescriptor(object);
+			addOthersPropertyDescriptor(object);
+			addDgNamePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Key Lifeline feature.
+	 * @generated
+	 */
+	protected void addKeyLifelinePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_OOtoCSDParameter_keyLifeline_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_OOtoCSDParameter_keyLifeline_feature", "_UI_OOtoCSDParameter_type"),
+				 ProfilePackage.Literals.OOTO_CSD_PARAMETER__KEY_LIFELINE,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Others feature.
+	 * @generated
+	 */
+	protected void addOthersPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_OOtoCSDParameter_others_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_OOtoCSDParameter_others_feature", "_UI_OOtoCSDParameter_type"),
+				 ProfilePackage.Literals.OOTO_CSD_PARAMETER__OTHERS,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Dg Name feature.
+	 * @generated
+	 */
+	protected void addDgNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_OOtoCSDParameter_dgName_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_OOtoCSDParameter_dgName_feature", "_UI_OOtoCSDParameter_type"),
+				 ProfilePackage.Literals.OOTO_CSD_PARAMETER__DG_NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(ProfilePackage.Literals.OOTO_CSD_PARAMETER__THE_COMPONENT);
+			childrenFeatures.add(ProfilePackage.Literals.OOTO_CSD_PARAMETER__MINE);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		// Check the type of the specified child object and return the proper feature to use for
+		// adding (see {@link AddCommand}) it as a child.
+
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns OOtoCSDParameter.gif.
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/OOtoCSDParameter"));
+	}
+
+	/**
+	 * Indicates that creation images for new children are composed.
+	 * @generated
+	 */
+	@Override
+	protected boolean shouldComposeCreationImage() {
+		return true;
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((OOtoCSDParameter)object).getDgName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_OOtoCSDParameter_type") :
+			getString("_UI_OOtoCSDParameter_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(OOtoCSDParameter.class)) {
+			case ProfilePackage.OOTO_CSD_PARAMETER__DG_NAME:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case ProfilePackage.OOTO_CSD_PARAMETER__THE_COMPONENT:
+			case ProfilePackage.OOTO_CSD_PARAMETER__MINE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.OOTO_CSD_PARAMETER__THE_COMPONENT,
+				 ProfileFactory.eINSTANCE.createSOE_Query_Component()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.OOTO_CSD_PARAMETER__THE_COMPONENT,
+				 ProfileFactory.eINSTANCE.createSOE_Component()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.OOTO_CSD_PARAMETER__THE_COMPONENT,
+				 ProfileFactory.eINSTANCE.createComposeRequiredProvidedParameter()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.OOTO_CSD_PARAMETER__THE_COMPONENT,
+				 ProfileFactory.eINSTANCE.createOOtoCSDParameter()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.OOTO_CSD_PARAMETER__MINE,
+				 ProfileFactory.eINSTANCE.createSOE_Query_Lifeline()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ProfilePackage.Literals.OOTO_CSD_PARAMETER__MINE,
+				 ProfileFactory.eINSTANCE.createSOE_Lifeline()));
+	}
+
+}

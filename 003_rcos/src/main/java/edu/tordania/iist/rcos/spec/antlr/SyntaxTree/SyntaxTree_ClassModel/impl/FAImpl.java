@@ -1,0 +1,124 @@
+package edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.impl;
+
+import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.DASHABLE;
+import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.FA;
+import edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.SyntaxTree_ClassModelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>FA</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link edu.tordania.iist.rcos.spec.antlr.SyntaxTree.SyntaxTree_ClassModel.impl.FAImpl#isDash <em>Dash</em>}</li>
+ * </ul>
+ */
+public class FAImpl extends PATHImpl implements FA {
+	/**
+	 * The default value of the '{@link #isDash() <em>Dash</em>}' attribute.
+	 * @see #isDash()
+	 */
+	protected static final boolean DASH_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isDash() <em>Dash</em>}' attribute.
+	 * @see #isDash()
+	 */
+	protected boolean dash = DASH_EDEFAULT;
+
+	protected FAImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SyntaxTree_ClassModelPackage.Literals.FA;
+	}
+
+	public boolean isDash() {
+		return dash;
+	}
+
+	public void setDash(boolean newDash) {
+		boolean oldDash = dash;
+		dash = newDash;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SyntaxTree_ClassModelPackage.FA__DASH, oldDash, dash));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case SyntaxTree_ClassModelPackage.FA__DASH:
+				return isDash();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case SyntaxTree_ClassModelPackage.FA__DASH:
+				setDash((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case SyntaxTree_ClassModelPackage.FA__DASH:
+				setDash(DASH_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case SyntaxTree_ClassModelPackage.FA__DASH:
+				return dash != DASH_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == DASHABLE.class) {
+			switch (derivedFeatureID) {
+				case SyntaxTree_ClassModelPackage.FA__DASH: return SyntaxTree_ClassModelPackage.DASHABLE__DASH;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == DASHABLE.class) {
+			switch (baseFeatureID) {
+				case SyntaxTree_ClassModelPackage.DASHABLE__DASH: return SyntaxTree_ClassModelPackage.FA__DASH;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (dash: ");
+		result.append(dash);
+		result.append(')');
+		return result.toString();
+	}
+
+} //FAImpl

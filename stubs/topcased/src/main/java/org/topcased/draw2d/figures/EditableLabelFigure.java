@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Topcased draw2d figures (org.topcased.draw2d.figures), which no registry serves:
+ * a figure made of one editable label.
+ */
+package org.topcased.draw2d.figures;
+
+import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.ToolbarLayout;
+
+public class EditableLabelFigure extends Figure {
+
+	private final EditableLabel label = new EditableLabel();
+
+	public EditableLabelFigure() {
+		setLayoutManager(new ToolbarLayout());
+		add(label);
+	}
+
+	public EditableLabel getLabel() {
+		return label;
+	}
+}

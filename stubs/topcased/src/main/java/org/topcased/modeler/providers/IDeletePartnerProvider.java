@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Topcased modeler (org.topcased.modeler), which no registry serves:
+ * gives the model elements to delete along with a model element.
+ */
+package org.topcased.modeler.providers;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IDeletePartnerProvider {
+
+	List<EObject> getDeletePartners(Object object);
+}

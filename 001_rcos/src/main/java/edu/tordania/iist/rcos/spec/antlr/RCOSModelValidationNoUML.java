@@ -86,7 +86,10 @@ public class RCOSModelValidationNoUML extends ModelValidation {
 	}
 
 	public boolean validate(RCOSModel mod) throws RCOSModelCheckException,WellformedException {
-		boolean valid = true;
+		th = new TypeHandler(mod);
+		setRtc(null);
+		boolean valid = validateComponents(mod);
+		valid &= validateClasses(mod);
 		return valid;
 	}
 	

@@ -78,7 +78,7 @@ public abstract class ExpTypeVisit<VE extends VisitorException,TV extends TypeGe
 		final VARNAME vn = MyDesign.createVarname(f.getName());
 		// The owner is rebuilt before the field access that holds it, so the copy is built
 		// bottom-up.
-		this.set(MyDesign.createFA(run(f.getOwner()), vn, f.isDash(), null));
+		this.set(MyDesign.createFA((PREFIX) run(f.getOwner()), vn, f.isDash(), null));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public abstract class ExpTypeVisit<VE extends VisitorException,TV extends TypeGe
 	@Override
 	protected void visit(final MCALL m) throws VE {
 		final VARNAME vn = MyDesign.createVarname(m.getName());
-		final PREFIX new_owner = run(m.getOwner());
+		final PREFIX new_owner = (PREFIX) run(m.getOwner());
 		// In and out arguments are rebuilt as separate lists, and each list keeps its order.
 		final List<EXP> mylexp = this.visitArgs(m.getIn());
 		final List<REF> lref = this.visitArgs(m.getOut());
@@ -108,7 +108,7 @@ public abstract class ExpTypeVisit<VE extends VisitorException,TV extends TypeGe
 
 	@Override
 	protected void visit(final NEW m) throws VE {
-		final GTYPE i = tv.run(m.getName());
+		final GTYPE i = (GTYPE) tv.run(m.getName());
 		final List<EXP> mylexp = this.visitArgs(m.getIn());
 		final List<REF> lref = this.visitArgs(m.getOut());
 		this.set(MyDesign.createNew(i, mylexp, lref));
@@ -120,7 +120,7 @@ public abstract class ExpTypeVisit<VE extends VisitorException,TV extends TypeGe
 	private <T extends EXP> List<T> visitArgs(final EList<T> l) throws VE {
 		final List<T> lout = new ArrayList<T>();
 		for (final T o : l) {
-			lout.add(run(o));
+			lout.add((T) run(o));
 		}
 		return lout;
 	}
@@ -151,7 +151,7 @@ public abstract class ExpTypeVisit<VE extends VisitorException,TV extends TypeGe
 
 	@Override
 	protected void visit(final INSTANCEOF d) throws VE {
-		this.set(MyDesign.createInstanceOf(run(d.getRef()), run(d.getClass_())));
+		this.set(MyDesign.createInstanceOf((REF) run(d.getRef()), (CNAME) run(d.getClass_())));
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public abstract class ExpTypeVisit<VE extends VisitorException,TV extends TypeGe
 	@Override
 	protected void visit(final CAST c) throws VE {
 		// The value and the type are rebuilt before the cast node that holds them.
-		final VAL v2 = this.run(c.getVal());
+		final VAL v2 = (VAL) this.run(c.getVal());
 		final TYPE t2 = this.run(c.getType());
 		this.set(MyDesign.createCast(t2, v2));
 	}

@@ -28,7 +28,7 @@ public class DesignGetVarNames extends
 		// Every leaf handler here is empty, so names inside expressions are never collected and
 		// only declarations feed the set.
 		super(new ExpVisitor<Void, Void, VisitorException, TypeBaseVisitor<Void, VisitorException>>(
-				new TypeNullVisitor<Void>()) {
+				new TypeNullVisitor<Void, VisitorException>()) {
 			@Override
 			protected void visit(CNAME c) throws VisitorException {
 

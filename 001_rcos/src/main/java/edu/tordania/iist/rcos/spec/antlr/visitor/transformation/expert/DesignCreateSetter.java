@@ -122,7 +122,7 @@ public class DesignCreateSetter extends DesignVisitor<CompoundCommand,EXP, TYPE 
             // The name is free, so a new setter this.f := para is created under it.
             if(op == null)
             {
-              CreateOperationCommand cc=new CreateOperationCommand(domain, new LinkedList<Classifier>(), name, c){
+              CreateOperationCommand cc=new CreateOperationCommand(domain, new LinkedList<Throwable>(), name, c){
                 protected EList<String> getNames()
                 {
                   return paras_list;

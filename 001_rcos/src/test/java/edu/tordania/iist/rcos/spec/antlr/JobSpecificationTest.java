@@ -33,6 +33,7 @@ public class JobSpecificationTest {
 	@Test
 	public void readSpecification() throws Exception {
 		Assert.assertNotNull(Parse.getDesign(inc(read(SPEC))));
+		read("import lib::Collections;\nclass A { Set<int> s; public m(int n) { [ s.contains(n) |- true ] } }");
 		try {
 			read("class A { int x;\n public m() { x := true } }");
 			Assert.fail("type error not reported");
@@ -84,6 +85,8 @@ public class JobSpecificationTest {
 		ed.getCommandStack().execute(new UTF8Converter(ed, m.rcos).toUTF8());
 		Assert.assertTrue(Designs.iNSTANCE.get(inc), Designs.iNSTANCE.get(inc).contains("\u2227"));
 		Assert.assertEquals(before, DesignUtility.designToString(inc, Parse.getDesign(inc)));
+		ed.getCommandStack().execute(new UTF8Converter(ed, new ParseRCOSModelTC("test.uml", "test",
+				new MyRCOSModel.RCOSFromFile("testcases/grammar/composition-2.rcosp")).rcos).toUTF8());
 	}
 
 	@Test

@@ -22,7 +22,6 @@ import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.InterfaceRealization;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPackage;
-import org.eclipse.uml2.uml.Usage;
 
 /**
  * <!-- begin-user-doc -->
@@ -159,7 +158,6 @@ public class CompositionImpl extends EObjectImpl implements Composition {
 	@Override
 	public Component getRequiredInterfaceComponent() throws WellformedException {
 		ContractInterface i = getRequired();
-		assert(i.getBase_Interface().getTargetDirectedRelationships().get(0) instanceof Usage);
 		Element owner = getBase_Dependency().getOwner();
 		if (owner instanceof Component) {
 			return i.getRequiredInterfaceComponent((Component) owner);

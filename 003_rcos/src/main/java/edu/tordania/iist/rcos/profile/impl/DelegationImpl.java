@@ -340,7 +340,7 @@ public class DelegationImpl extends EObjectImpl implements Delegation {
 
 	/**
 	 * The nested component of this delegation's owner that has a usage whose
-	 * single supplier is this delegation's base dependency.
+	 * single supplier is the interface of this delegation's client.
 	 * 
 	 * @return The component whose interface is required, or <code>null</code>
 	 *         if there is none
@@ -362,7 +362,7 @@ public class DelegationImpl extends EObjectImpl implements Delegation {
 					if (d instanceof Usage
 							&& "self.oclIsTypeOf(Usage) implies self.oclAsType(Usage).supplier->size() = 1" != null
 							&& d.getSuppliers().size() == 1
-							&& d.getSuppliers().get(0) == getBase_Dependency()) {
+							&& d.getSuppliers().get(0) == getClient().getBase_Interface()) {
 						return (Component) e;
 					}
 				}

@@ -22,9 +22,8 @@ public class RoundTripTest {
 			+ "}\n"
 			+ "interface ILog { public log(int code); }\n"
 			+ "contract CLog of ILog { public log(int code) { [ |- true ] } }\n"
-			+ "contract CLogger of ILog { public log(int code) { [ |- true ] } }\n"
 			+ "component Shop {\n"
-			+ "  composition : Front | Back [(Front.CLog <- Back.CLogger)]\n"
+			+ "  composition : Front | Back [(Front.CLog <- Back.CLog)]\n"
 			+ "  provided CStore by Front.CStore;\n"
 			+ "  component Front {\n"
 			+ "    provided CStore by Store;\n"
@@ -38,7 +37,7 @@ public class RoundTripTest {
 			+ "    }\n"
 			+ "  }\n"
 			+ "  component Back {\n"
-			+ "    provided CLogger by Logger;\n"
+			+ "    provided CLog by Logger;\n"
 			+ "    class Logger implements ILog { int last; public log(int code) { last := code } }\n"
 			+ "  }\n"
 			+ "}\n";
@@ -49,6 +48,8 @@ public class RoundTripTest {
 		String text = new RCOSpecTranslation().translate(checked.rcos);
 		MyRCOSModel reread = new MyRCOSModel("roundtrip-2.uml", "shop", new MyRCOSModel.RCOSFromString(text));
 		Assert.assertEquals(text, new RCOSpecTranslation().translate(reread.rcos));
+		Assert.assertTrue(new RCOSpecTranslation().translate(new MyRCOSModel("roundtrip-4.uml", "pipe",
+				new MyRCOSModel.RCOSFromFile("testcases/grammar/composition-2.rcosp")).rcos).contains("(Second.COut <- CSink)"));
 	}
 
 	@Test

@@ -312,12 +312,13 @@ public class ExpEqual extends
 	}
 
 	/**
-	 * Reaching this throws, so equality must never be asked of a CNAME.
+	 * A class or required interface name, as the owner of a call or field access, equals a CNAME
+	 * of the same name.
 	 */
 	@Override
 	protected void visit(CNAME c) throws VisitorException {
-		// can't be here
-		throw new IllegalStateException();
+		EXP e2 = getExp();
+		set(e2 instanceof CNAME && ((CNAME) e2).getName().equals(c.getName()));
 	}
 
 	/**

@@ -115,7 +115,8 @@ public class ClassToCSP {
           e.getValue() );
     }
 
-    MkInit ia = new MkInit(c,attrs,cspAnno,angel);
+    // As in translate, an empty attribute map means every attribute.
+    MkInit ia = new MkInit(c,ccp.getAttrMap().isEmpty()? null : attrs,cspAnno,angel);
 
     Process pinit = csp.createProcess("Init"+c.getName());
     BasicEList<Expression> alist = new BasicEList<Expression>();
@@ -259,23 +260,20 @@ public class ClassToCSP {
       p=q;
     }
 
-    // These counts include the constructor.
-    if (c.getAllOperations().size()==0) {
+    // The constructor is not one of the operations offered.
+    EList<Operation> ops = new BasicEList<Operation>(c.getAllOperations());
+    ops.remove(constructor);
+    if (ops.size()==0) {
       throw new TranslationException("Class "+c.getQualifiedName()+" does not have any operations!");
-    } else if (c.getAllOperations().size()==1) {
-      Operation op = c.getAllOperations().get(0);
-      if (op == constructor) {
-        throw new RuntimeException("Constructor call to "+op.getQualifiedName() +" here not supported");
-      } else {
-        CCall cc = new CCall(p,this.argslist);
-        p.addAll(oph.callEventToCSP(op,true,cc,p));
-      }
+    } else if (ops.size()==1) {
+      Operation op = ops.get(0);
+      CCall cc = new CCall(p,this.argslist);
+      p.addAll(oph.callEventToCSP(op,true,cc,p));
     } else {
       ExternalChoice choiceTree = new ExternalChoice();
       SubProcess left = null;
 			ExternalChoice cur = choiceTree;
-      for (Operation op  : c.getAllOperations() ) {
-				if (op==constructor) continue;
+      for (Operation op  : ops ) {
         CCall cc = new CCall(p,this.argslist);        
 				SubProcess specop    = new SubProcess(oph.callEventToCSP(op,true,cc,p));
         cur.setLeft(specop);

@@ -36,21 +36,21 @@ public class WFCheck extends edu.tordania.iist.rcos.csp.model.WFCheck {
 					// Success is recognised only by this exact final line of the merged checker
 					// output, including the trailing newline.
 					if (!res.endsWith("CSP script is type correct.\n")) {
-						throw new WFException(this,
+						throw new WFException(
 								"CSP type checker failed.");
 					}
 					// else OK:
 				} catch (FDRShell.RCException e) {
-					throw new WFException(this, e);
+					throw new WFException(e);
 				}
 			} else {
 				// Use internal checker
 				wf(csp);
 			}
 		} catch (IOException e) {
-			throw new WFException(this, "Running CSP typechecker failed!", e);
+			throw new WFException("Running CSP typechecker failed!", e);
 		} catch (CSPPrinterException e) {
-			throw new WFException(this, "Coulnd't generate output", e);
+			throw new WFException("Coulnd't generate output", e);
 		}
 
 	}

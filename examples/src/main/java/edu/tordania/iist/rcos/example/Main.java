@@ -1,7 +1,11 @@
 package edu.tordania.iist.rcos.example;
 
+import edu.tordania.iist.rcos.csp.ClassToCSP;
+import edu.tordania.iist.rcos.csp.model.CSPPrinter;
+import edu.tordania.iist.rcos.csp.model.CSP.CSP;
 import edu.tordania.iist.rcos.mm.RCOSCommand;
 import edu.tordania.iist.rcos.modeler.translation.RCOSpecTranslation;
+import edu.tordania.iist.rcos.profile.ClassToCSPParameters;
 import edu.tordania.iist.rcos.profile.Parameters;
 import edu.tordania.iist.rcos.profile.ProfilePackage;
 import edu.tordania.iist.rcos.profile.Stereotypes;
@@ -44,12 +48,12 @@ public class Main {
 
 	/** The plug-ins whose plugin.xml contributes to the registry: folder, plug-in id. */
 	static final String[][] PLUGINS = { { "003_rcos", "edu.tordania.iist.rcos.mm.resources" },
-			{ "001_rcos", "edu.tordania.iist.rcos.spec.antlr" } };
+			{ "001_rcos", "edu.tordania.iist.rcos.spec.antlr" }, { "004_csp", "edu.tordania.iist.rcos.csp" } };
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 2) {
 			System.err.println("usage: read SPEC.rcosp OUT.uml | write MODEL.uml OUT.rcosp | validate MODEL.uml"
-					+ " | run MODEL.uml CLASS [STEREOTYPE]");
+					+ " | run MODEL.uml CLASS [STEREOTYPE] | csp MODEL.uml CLASS OUT.csp");
 			System.exit(2);
 		}
 		initRegistry();
@@ -75,6 +79,12 @@ public class Main {
 			validate(new RCOSLoader(args[1]));
 		} else if (verb.equals("run")) {
 			run(new RCOSLoader(args[1]), args[2], args.length > 3 ? args[3] : null);
+		} else if (verb.equals("csp")) {
+			Class c = find(new RCOSLoader(args[1]), args[2]);
+			ClassToCSPParameters p = Stereotypes.isClassToCSPParameters(c);
+			CSP csp = ClassToCSP.classToCSP(p != null ? p : (ClassToCSPParameters) apply(c, "ClassToCSPParameters"));
+			Files.write(Paths.get(args[3]), CSPPrinter.print(csp).getBytes(StandardCharsets.UTF_8));
+			System.out.println("wrote the CSP of " + args[2] + " to " + args[3]);
 		} else {
 			System.err.println("unknown job " + verb);
 			System.exit(2);
@@ -107,6 +117,30 @@ public class Main {
 		System.out.println(n == 0 ? "valid" : n + " problem(s)");
 	}
 
+	static Class find(RCOSLoader l, String className) {
+		for (Iterator<EObject> i = l.getMe().eAllContents(); i.hasNext();) {
+			EObject o = i.next();
+			if (o instanceof Class && className.equals(((Class) o).getName()))
+				return (Class) o;
+		}
+		throw new IllegalArgumentException("no class " + className);
+	}
+
+	/**
+	 * Applies the «Parameters» stereotype to the class, with its unset class references set to the
+	 * class and its unset operation lists to the class's operations.
+	 */
+	static EObject apply(Class c, String stereotype) {
+		EClass ec = (EClass) ProfilePackage.eINSTANCE.getEClassifier(stereotype);
+		EObject p = (EObject) Stereotypes.apply(ec.getInstanceClass(), c);
+		for (EReference r : ec.getEAllReferences())
+			if (!r.isContainment() && !p.eIsSet(r) && r.getEReferenceType().isSuperTypeOf(UMLPackage.Literals.CLASS))
+				p.eSet(r, r.isMany() ? List.of(c) : c);
+			else if (r.isMany() && r.getEReferenceType() == UMLPackage.Literals.OPERATION && !p.eIsSet(r))
+				p.eSet(r, c.getOwnedOperations());
+		return p;
+	}
+
 	/** Prints the problems under d, one line each, and counts them. */
 	static int print(Diagnostic d) {
 		int n = 0;
@@ -123,27 +157,12 @@ public class Main {
 	/**
 	 * Runs the transformation whose «Parameters» stereotype is applied to the class, through the
 	 * parameterCommand registry, and saves the model. Given a stereotype name, first applies it
-	 * as the modeler's user would, with its unset class references set to the class and its
-	 * unset operation lists to the class's operations.
+	 * as the modeler's user would.
 	 */
 	static void run(RCOSLoader l, String className, String stereotype) throws Exception {
-		Class c = null;
-		for (Iterator<EObject> i = l.getMe().eAllContents(); c == null && i.hasNext();) {
-			EObject o = i.next();
-			if (o instanceof Class && className.equals(((Class) o).getName()))
-				c = (Class) o;
-		}
-		if (c == null)
-			throw new IllegalArgumentException("no class " + className);
-		if (stereotype != null && Stereotypes.isRCOSSt(Parameters.class, c) == null) {
-			EClass ec = (EClass) ProfilePackage.eINSTANCE.getEClassifier(stereotype);
-			EObject p = (EObject) Stereotypes.apply(ec.getInstanceClass(), c);
-			for (EReference r : ec.getEAllReferences())
-				if (!r.isContainment() && !p.eIsSet(r) && r.getEReferenceType().isSuperTypeOf(UMLPackage.Literals.CLASS))
-					p.eSet(r, r.isMany() ? List.of(c) : c);
-				else if (r.isMany() && r.getEReferenceType() == UMLPackage.Literals.OPERATION && !p.eIsSet(r))
-					p.eSet(r, c.getOwnedOperations());
-		}
+		Class c = find(l, className);
+		if (stereotype != null && Stereotypes.isRCOSSt(Parameters.class, c) == null)
+			apply(c, stereotype);
 		Parameters params = Stereotypes.isRCOSSt(Parameters.class, c);
 		if (params == null)
 			throw new IllegalArgumentException(className + " has no «Parameters» stereotype");

@@ -28,6 +28,7 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.window.Window;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.Component;
 import org.eclipse.uml2.uml.Interface;
@@ -251,7 +252,7 @@ public class AssociationToRequiredInterfaceAction extends
 							// The dialog opens only for a component with the rCOSComponent
 							// stereotype; otherwise, or on cancel, the name is null.
 							if (inCo != null) {
-								InputDialog dlg = new InputDialog(display.getActiveShell(),
+								InputDialog dlg = new InputDialog(Display.getCurrent().getActiveShell(),
 										"New Contract Name",
 										"Name a new contract interface for the association:\n"
 												+ element.getQualifiedName() + "\non " + co.getQualifiedName()

@@ -18,4 +18,6 @@ public interface SpecRefactoringGUI {
 	ISelection getSelection();
 
 	void setErrorMessage(String s);
+
+	String getMarkedText();
 }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.command.SetCommand;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.uml2.uml.Component;
@@ -45,10 +46,11 @@ public class CopyComponentCommand extends CopyCommand<Component> {
 			Map<Interface, Interface> maps = new HashMap<Interface, Interface>();
 
 			// Contract interfaces the component provides or requires are copied next to it, and
-			// maps records original to copy for retargeting below.
+			// maps records original to copy for retargeting below. Those the component owns are
+			// copied with it.
 			for (Interface iface : element.getProvideds()) {
 				ContractInterface contract = Stereotypes.isContractInterface(iface);
-				if (contract != null) {
+				if (contract != null && !EcoreUtil.isAncestor(element, iface)) {
 					Interface copied_interface = (Interface) copyElement(iface);
 					copied.add(copied_interface);
 					maps.put(iface, copied_interface);
@@ -57,34 +59,34 @@ public class CopyComponentCommand extends CopyCommand<Component> {
 
 			for (Interface iface : element.getRequireds()) {
 				ContractInterface contract = Stereotypes.isContractInterface(iface);
-				if (contract != null) {
+				if (contract != null && !EcoreUtil.isAncestor(element, iface)) {
 					Interface copied_interface = (Interface) copyElement(iface);
 					copied.add(copied_interface);
 					maps.put(iface, copied_interface);
 				}
 			}
 
-			// Realization suppliers and usage clients of the copy are retargeted to the copied
-			// interfaces. These SetCommands enter commandList before prepare adds the AddCommand,
+			// Realization and usage suppliers of the copy are retargeted to the interfaces copied
+			// next to it. These SetCommands enter commandList before prepare adds the AddCommand,
 			// so they run first.
 			for (Element element : copied_component.getOwnedElements()) {
 				if (element instanceof InterfaceRealization) {
 					InterfaceRealization realization = (InterfaceRealization) element;
 					int size = realization.getSuppliers().size();
-					// More than one supplier or client fails this JUnit assertion with an
+					// More than one supplier fails this JUnit assertion with an
 					// AssertionError.
 					Assert.assertTrue(size <= 1);
-					if (size == 1) {
+					if (size == 1 && maps.containsKey(realization.getSuppliers().get(0))) {
 						NamedElement supplier = realization.getSuppliers().get(0);
 						commandList.add(SetCommand.create(getEditingDomain(), realization, UMLPackage.eINSTANCE.getDependency_Supplier(), maps.get(supplier), 0));
 					}
 				} else if (element instanceof Usage) {
 					Usage usage = (Usage) element;
-					int size = usage.getClients().size();
+					int size = usage.getSuppliers().size();
 					Assert.assertTrue(size <= 1);
-					if (size == 1) {
-						NamedElement client = usage.getClients().get(0);
-						commandList.add(SetCommand.create(getEditingDomain(), usage, UMLPackage.eINSTANCE.getDependency_Client(), maps.get(client), 0));
+					if (size == 1 && maps.containsKey(usage.getSuppliers().get(0))) {
+						NamedElement supplier = usage.getSuppliers().get(0);
+						commandList.add(SetCommand.create(getEditingDomain(), usage, UMLPackage.eINSTANCE.getDependency_Supplier(), maps.get(supplier), 0));
 					}
 				}
 			}

@@ -187,7 +187,7 @@ public class RunWrapper extends RCOSCommand<ExecutionList> {
 
 		public void execute() {
 			// only if we're running inside the workbench
-			if (PlatformUI.getWorkbench() != null)
+			if (PlatformUI.isWorkbenchRunning())
 				ClassToCSPAction.generateAndOpenCSP(csp);
 		}
 

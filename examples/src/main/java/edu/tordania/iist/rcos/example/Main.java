@@ -4,6 +4,7 @@ import edu.tordania.iist.rcos.csp.ClassToCSP;
 import edu.tordania.iist.rcos.csp.model.CSPPrinter;
 import edu.tordania.iist.rcos.csp.model.CSP.CSP;
 import edu.tordania.iist.rcos.mm.RCOSCommand;
+import edu.tordania.iist.rcos.modeler.DiFromRCOS;
 import edu.tordania.iist.rcos.modeler.translation.RCOSpecTranslation;
 import edu.tordania.iist.rcos.profile.ClassToCSPParameters;
 import edu.tordania.iist.rcos.profile.Parameters;
@@ -36,8 +37,12 @@ import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.UMLPackage;
+import org.topcased.modeler.di.model.DiagramInterchangePackage;
 
 /**
  * Does the host's part for the plug-ins' non-UI work, run from the repository root: builds the
@@ -48,12 +53,13 @@ public class Main {
 
 	/** The plug-ins whose plugin.xml contributes to the registry: folder, plug-in id. */
 	static final String[][] PLUGINS = { { "003_rcos", "edu.tordania.iist.rcos.mm.resources" },
-			{ "001_rcos", "edu.tordania.iist.rcos.spec.antlr" }, { "004_csp", "edu.tordania.iist.rcos.csp" } };
+			{ "001_rcos", "edu.tordania.iist.rcos.spec.antlr" }, { "004_csp", "edu.tordania.iist.rcos.csp" },
+			{ "002_rcos", "edu.tordania.iist.rcos.modeler" } };
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 2) {
 			System.err.println("usage: read SPEC.rcosp OUT.uml | write MODEL.uml OUT.rcosp | validate MODEL.uml"
-					+ " | run MODEL.uml CLASS [STEREOTYPE] | csp MODEL.uml CLASS OUT.csp");
+					+ " | run MODEL.uml CLASS [STEREOTYPE] | csp MODEL.uml CLASS OUT.csp | diagram MODEL.uml OUT.umldi");
 			System.exit(2);
 		}
 		initRegistry();
@@ -85,6 +91,9 @@ public class Main {
 			CSP csp = ClassToCSP.classToCSP(p != null ? p : (ClassToCSPParameters) apply(c, "ClassToCSPParameters"));
 			Files.write(Paths.get(args[3]), CSPPrinter.print(csp).getBytes(StandardCharsets.UTF_8));
 			System.out.println("wrote the CSP of " + args[2] + " to " + args[3]);
+		} else if (verb.equals("diagram")) {
+			new DiFromRCOS(args[2], new RCOSLoader(args[1]).rcos, DiFromRCOS.Literals.ClassDiagram());
+			System.out.println("wrote a class diagram of " + args[1] + " to " + args[2]);
 		} else {
 			System.err.println("unknown job " + verb);
 			System.exit(2);
@@ -102,6 +111,9 @@ public class Main {
 				}
 		}
 		RegistryFactory.setDefaultRegistryProvider(() -> reg);
+		// The diagram registrations of 002's plugin.xml, which EMF makes inside Eclipse.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("umldi", new XMIResourceFactoryImpl());
+		EPackage.Registry.INSTANCE.put(DiagramInterchangePackage.eNS_URI, DiagramInterchangePackage.eINSTANCE);
 	}
 
 	/** The specification checks, then the OCL rules; one line per problem found. */

@@ -21,7 +21,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.domain.EditingDomain;
-import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.UMLPlugin;
 import org.eclipse.uml2.uml.resource.UMLResource;
 
@@ -51,9 +50,6 @@ public class UMLLoader<T extends EObject> {
 	private static void initStandalone() {
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(UMLResource.FILE_EXTENSION,
 				UMLResource.Factory.INSTANCE);
-		// UML first: initialising the profile package initialises the syntax tree package, which
-		// needs the UML package.
-		UMLPackage.eINSTANCE.eClass();
 		ProfilePackage.eINSTANCE.eClass();
 		SyntaxTree_ClassModelPackage.eINSTANCE.eClass();
 		RCOSPrimitiveTypesPackage.eINSTANCE.eClass();

@@ -8,15 +8,8 @@ import org.eclipse.emf.common.util.Diagnostic;
 public class WellformedDiagnosticException extends WellformedException {
 	private static final long serialVersionUID = 1L;
 
-	private final Diagnostic diagnostic;
-
 	public WellformedDiagnosticException(Diagnostic diagnostic) {
 		super(messages(diagnostic));
-		this.diagnostic = diagnostic;
-	}
-
-	public Diagnostic getDiagnostic() {
-		return diagnostic;
 	}
 
 	private static String messages(Diagnostic d) {

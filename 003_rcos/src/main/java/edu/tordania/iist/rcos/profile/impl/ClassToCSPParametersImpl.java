@@ -237,7 +237,7 @@ public class ClassToCSPParametersImpl extends ParametersImpl implements ClassToC
 	public void add(String key, String value) {
 		SOP_String k = ProfileFactory.eINSTANCE.createSOP_String();
 		k.setKey(key);
-		add(k, key, value);
+		add(k, value);
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class ClassToCSPParametersImpl extends ParametersImpl implements ClassToC
 	 * @generated NOT
 	 */
 	public void add(Property key, String value) {
-		add(ProfileFactory.eINSTANCE.createSOP_Property(key), key.getName(), value);
+		add(ProfileFactory.eINSTANCE.createSOP_Property(key), value);
 	}
 
 	/**
@@ -263,12 +263,13 @@ public class ClassToCSPParametersImpl extends ParametersImpl implements ClassToC
 	/**
 	 * <!-- begin-user-doc -->
 	 * Adds an entry; an attribute may be in the map only once.
-	 * @throws IllegalArgumentException if the map already has an entry for the attribute named name
+	 * @throws IllegalArgumentException if the map already has an entry for an attribute of the same name
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
-	protected void add(StringOrProperty key, String name, String value) {
+	protected void add(StringOrProperty key, String value) {
 		SOPNameSwitch names = new SOPNameSwitch();
+		String name = names.doSwitch(key);
 		for (ClassToCSPParameters_KVMapEntry e : getAttrMap()) {
 			if (name.equals(names.doSwitch(e.getAttr())))
 				throw new IllegalArgumentException("Attribute " + name + " is already in the map");

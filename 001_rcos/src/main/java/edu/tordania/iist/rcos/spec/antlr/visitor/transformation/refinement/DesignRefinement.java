@@ -111,10 +111,6 @@ public class DesignRefinement<VE extends VisitorException, EC extends ExpRefinem
 		return d;
 	}
 
-	public boolean isModified() {
-		return modified;
-	}
-
 	/**
 	 * Sets the result of the current visit and records that a rule was applied.
 	 */

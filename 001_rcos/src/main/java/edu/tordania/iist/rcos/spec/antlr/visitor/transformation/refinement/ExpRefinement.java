@@ -8,8 +8,4 @@ import edu.tordania.iist.rcos.spec.antlr.visitor.VisitorException;
  * subclasses rewrite the nodes they are interested in.
  */
 public class ExpRefinement<VE extends VisitorException> extends ExpCopy<VE> {
-
-	public ExpRefinement() {
-		super();
-	}
 }

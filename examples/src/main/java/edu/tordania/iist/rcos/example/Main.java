@@ -168,14 +168,17 @@ public class Main {
 
 	/**
 	 * Runs the transformation whose «Parameters» stereotype is applied to the class, through the
-	 * parameterCommand registry, and saves the model. Given a stereotype name, first applies it
-	 * as the modeler's user would.
+	 * parameterCommand registry, and saves the model. Given a stereotype name, runs that one, first
+	 * applying it, as the modeler's user would, if the class does not have it yet.
 	 */
 	static void run(RCOSLoader l, String className, String stereotype) throws Exception {
 		Class c = find(l, className);
-		if (stereotype != null && Stereotypes.isRCOSSt(Parameters.class, c) == null)
-			apply(c, stereotype);
 		Parameters params = Stereotypes.isRCOSSt(Parameters.class, c);
+		if (stereotype != null) {
+			params = (Parameters) Stereotypes.isRCOSSt(ProfilePackage.eINSTANCE.getEClassifier(stereotype).getInstanceClass(), c);
+			if (params == null)
+				params = (Parameters) apply(c, stereotype);
+		}
 		if (params == null)
 			throw new IllegalArgumentException(className + " has no «Parameters» stereotype");
 		List<Throwable> errors = new ArrayList<Throwable>();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Topcased draw2d figures (org.topcased.draw2d.figures), which no registry serves:
  * a label made of a prefix, an editable main label and a suffix, side by side or one under the
- * other; its text is the main label's.
+ * other.
  */
 package org.topcased.draw2d.figures;
 
@@ -10,21 +10,10 @@ import org.eclipse.draw2d.ToolbarLayout;
 
 public class ComposedLabel extends Figure implements ILabel {
 
-	private final EditableLabel main;
-
 	public ComposedLabel(Label prefix, EditableLabel main, Label suffix, boolean horizontal) {
-		this.main = main;
 		setLayoutManager(new ToolbarLayout(horizontal));
 		add(prefix);
 		add(main);
 		add(suffix);
-	}
-
-	public String getText() {
-		return main.getText();
-	}
-
-	public void setText(String text) {
-		main.setText(text);
 	}
 }

@@ -9,14 +9,8 @@ import org.eclipse.draw2d.ToolbarLayout;
 
 public class EditableLabelFigure extends Figure {
 
-	private final EditableLabel label = new EditableLabel();
-
 	public EditableLabelFigure() {
 		setLayoutManager(new ToolbarLayout());
-		add(label);
-	}
-
-	public EditableLabel getLabel() {
-		return label;
+		add(new EditableLabel());
 	}
 }

@@ -7,8 +7,4 @@ package org.topcased.draw2d.figures;
 import org.eclipse.draw2d.IFigure;
 
 public interface ILabel extends IFigure {
-
-	String getText();
-
-	void setText(String text);
 }

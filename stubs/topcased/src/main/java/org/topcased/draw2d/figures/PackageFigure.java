@@ -12,15 +12,11 @@ import org.eclipse.draw2d.ToolbarLayout;
 
 public class PackageFigure extends Figure {
 
-	private final ILabel label;
-
-	private final IFigure contentPane = new Figure();
-
 	public PackageFigure() {
 		setLayoutManager(new ToolbarLayout());
 		setBorder(new LineBorder());
-		label = createLabel();
-		add(label);
+		add(createLabel());
+		IFigure contentPane = new Figure();
 		contentPane.setLayoutManager(new FreeformLayout());
 		add(contentPane);
 	}
@@ -28,13 +24,5 @@ public class PackageFigure extends Figure {
 	/** The label showing the package's name. */
 	protected ILabel createLabel() {
 		return new EditableLabel();
-	}
-
-	public ILabel getLabel() {
-		return label;
-	}
-
-	public IFigure getContentPane() {
-		return contentPane;
 	}
 }

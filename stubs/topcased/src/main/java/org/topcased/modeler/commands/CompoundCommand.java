@@ -14,13 +14,6 @@ public class CompoundCommand extends org.eclipse.gef.commands.CompoundCommand {
 	/** The commands executed on being added and not undone since. */
 	private final List<Command> executed = new ArrayList<Command>();
 
-	public CompoundCommand() {
-	}
-
-	public CompoundCommand(String label) {
-		super(label);
-	}
-
 	/**
 	 * Executes the command and adds it, if it can execute.
 	 *

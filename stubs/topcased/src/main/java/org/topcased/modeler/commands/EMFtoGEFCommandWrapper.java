@@ -15,10 +15,6 @@ public class EMFtoGEFCommandWrapper extends Command {
 		this.emfCommand = emfCommand;
 	}
 
-	public org.eclipse.emf.common.command.Command getEMFCommand() {
-		return emfCommand;
-	}
-
 	@Override
 	public boolean canExecute() {
 		return emfCommand.canExecute();

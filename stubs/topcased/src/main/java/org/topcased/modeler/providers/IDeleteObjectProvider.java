@@ -5,6 +5,4 @@
 package org.topcased.modeler.providers;
 
 public interface IDeleteObjectProvider {
-
-	boolean canBeDeleted(Object object);
 }

@@ -4,11 +4,5 @@
  */
 package org.topcased.modeler.providers;
 
-import java.util.List;
-
-import org.eclipse.emf.ecore.EObject;
-
 public interface IDeletePartnerProvider {
-
-	List<EObject> getDeletePartners(Object object);
 }

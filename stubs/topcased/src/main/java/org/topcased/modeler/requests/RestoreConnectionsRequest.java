@@ -7,10 +7,4 @@ package org.topcased.modeler.requests;
 import org.eclipse.gef.Request;
 
 public class RestoreConnectionsRequest extends Request {
-
-	public static final String REQ_RESTORE_CONNECTIONS = "restore connections";
-
-	public RestoreConnectionsRequest() {
-		super(REQ_RESTORE_CONNECTIONS);
-	}
 }

@@ -16,10 +16,6 @@ public class Diagram extends GraphNode {
 		set("name", value);
 	}
 
-	public Point getViewport() {
-		return (Point) get("viewport");
-	}
-
 	public void setViewport(Point value) {
 		set("viewport", value);
 	}

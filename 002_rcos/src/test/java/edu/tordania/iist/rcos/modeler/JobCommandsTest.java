@@ -17,6 +17,7 @@ import edu.tordania.iist.rcos.profile.Stereotypes;
 import edu.tordania.iist.rcos.spec.antlr.MyRCOSModel;
 import edu.tordania.iist.rcos.spec.antlr.ParseRCOSModelTC;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,10 +143,13 @@ public class JobCommandsTest {
 
 	@Test
 	public void classToCSP() throws Exception {
-		ClassToCSPParameters p = toCSP(read(COUNTER, "Counter"));
+		org.eclipse.uml2.uml.Class c = read(COUNTER, "Counter");
+		ClassToCSPParameters p = apply(ClassToCSPParameters.class, "ToCSP");
+		p.setClass_(c);
 		runOK(p);
 		String csp = CSPPrinter.print(p.getCsp());
 		Assert.assertTrue(csp, csp.contains("\nCounter(x) = (x < 3) & (call_inc -> "));
+		m.getMe().eResource().save(new ByteArrayOutputStream(), null);
 	}
 
 	@Test

@@ -94,7 +94,7 @@ public interface ClassToCSPParameters extends Parameters {
 	 * @return the value of the '<em>Csp</em>' reference.
 	 * @see #setCsp(CSP)
 	 * @see edu.tordania.iist.rcos.profile.ProfilePackage#getClassToCSPParameters_Csp()
-	 * @model ordered="false"
+	 * @model transient="true" ordered="false"
 	 * @generated
 	 */
 	CSP getCsp();

@@ -191,7 +191,7 @@ public class ClassToCSP {
             for (String ev:ch.getEvents()) {
                 if (!first) evs.append(",");
                 else first = false;
-                evs.append(ev);
+                evs.append(ev.split(" : ")[0]); // the channel's name, without its type
                 worked = true;
             }
         }
@@ -268,14 +268,14 @@ public class ClassToCSP {
     } else if (ops.size()==1) {
       Operation op = ops.get(0);
       CCall cc = new CCall(p,this.argslist);
-      p.addAll(oph.callEventToCSP(op,true,cc,p));
+      p.addAll(oph.callEventToCSP(op,false,cc,p));
     } else {
       ExternalChoice choiceTree = new ExternalChoice();
       SubProcess left = null;
 			ExternalChoice cur = choiceTree;
       for (Operation op  : ops ) {
         CCall cc = new CCall(p,this.argslist);        
-				SubProcess specop    = new SubProcess(oph.callEventToCSP(op,true,cc,p));
+				SubProcess specop    = new SubProcess(oph.callEventToCSP(op,false,cc,p));
         cur.setLeft(specop);
 				left = specop;
         ExternalChoice er  = new ExternalChoice();

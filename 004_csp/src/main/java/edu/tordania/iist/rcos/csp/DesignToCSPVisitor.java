@@ -144,7 +144,13 @@ public class DesignToCSPVisitor
 		// operation; lookup failures become CSPVisitorException.
 		Operation op;
 		try {
-			ExpGetType egt = new ExpGetType(curOp);
+			// a call statement may have a void result
+			ExpGetType egt = new ExpGetType(curOp) {
+				@Override
+				public boolean voidOK() {
+					return true;
+				}
+			};
 			op = egt.getOperationFromMcall(mcall);
 		} catch (GetTypeException e) {
 			throw new CSPVisitorException(e);

@@ -572,13 +572,13 @@ public class MangleClassWithStateMachine extends RCOSCommand<MangleParameters> {
 			buffer = buffer + ")";
 
 			// With no existing guard a new constraint is created; otherwise the state guard is
-			// conjoined in front of the old guard text.
+			// conjoined in front of the bracketed old guard.
 			final Constraint constraint = Guards.iNSTANCE.getAsConstraint(op);
 			if (constraint == null) {
 				return new GuardsED(this.domain).create(op, buffer);
 			} else {
-				final String opguard = buffer  + " && "
-						+ Guards.iNSTANCE.get(op);
+				final String opguard = buffer  + " && ("
+						+ Guards.iNSTANCE.get(op) + ")";
 				return new GuardsED(this.domain).update(constraint, opguard);
 			}
 		} else {

@@ -24,6 +24,7 @@ import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
 import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.uml2.uml.CallEvent;
 import org.eclipse.uml2.uml.Component;
 import org.eclipse.uml2.uml.Interface;
@@ -72,10 +73,36 @@ public class JobCSPTest {
 	}
 
 	@Test
+	public void callStatement() throws Exception {
+		MyRCOSModel m = read("class Lamp { boolean on = false; int count = 0; "
+				+ "public toggle() { count < 5 & on := !on; count := count + 1 } public twice() { toggle() } }");
+		String csp = toCSP(m.getClass("Lamp", null, null));
+		assertTrue(csp, csp.contains(" [] (call_twice -> toggle_twice(on,count)))\n"
+				+ "toggle_twice(on,count) = (count < 5) & |~| on : {not on} @ |~| count : {(count + 1)} @ "
+				+ "toggle_twice_exit(on,count)  \ntoggle_twice_exit(on,count) = ret_twice -> Lamp(on,count)\n"));
+	}
+
+	@Test
+	public void parametersAndEvents() throws Exception {
+		MyRCOSModel m = read("class Account { int balance = 0; "
+				+ "public deposit(int amount) { balance := balance + amount } public pure get(; int r) { r := balance } }");
+		org.eclipse.uml2.uml.Class c = m.getClass("Account", null, null);
+		c.getOwnedOperation("deposit", null, null).createEAnnotation("CSP").getDetails().put("channelType", "{0..3}");
+		EAnnotation get = c.getOwnedOperation("get", null, null).createEAnnotation("CSP");
+		get.getDetails().put("channelType", "");
+		get.getDetails().put("ret_channelType", "{0..3}");
+		String csp = toCSP(c);
+		assertTrue(csp, csp.startsWith("channel call_deposit : {0..3}\nchannel ret_deposit\nchannel call_get\n"
+				+ "channel ret_get : {0..3}\n\nevents_Account = {|call_deposit,ret_deposit,call_get,ret_get|}\n\n"
+				+ "Account(balance) = ((call_deposit?amount -> |~| balance : {(balance + amount)} @ "
+				+ "(ret_deposit -> Account(balance)) ) [] (call_get -> |~| r : {balance} @ (ret_get!r -> "));
+	}
+
+	@Test
 	public void mangleClassWithStateMachine() throws Exception {
 		MyRCOSModel m = read("interface I { start(); halt(); } component K { "
 				+ "contract P of I { public start() { skip } public halt() { skip } } provided P by C; "
-				+ "class C { int n = 0; public start() { n < 3 & n := n + 1 } public halt() { skip } } }");
+				+ "class C { int n = 0; boolean hot = false; public start() { n < 9 OR hot & n := n + 1 } public halt() { skip } } }");
 		Component k = (Component) m.rcos.getComponentModel().getBase_Package().getOwnedMember("K");
 		org.eclipse.uml2.uml.Class c = m.getClass("C", k, null);
 		ContractInterface ci = Stereotypes.isContractInterface((Interface) k.getOwnedMember("P"));
@@ -106,7 +133,7 @@ public class JobCSPTest {
 		m.editingDomain.getCommandStack().execute(cmd);
 		assertEquals("[]", errors.toString());
 		assertEquals("1", c.getOwnedAttribute("state", null).getDefault());
-		assertEquals("((state = 1)) && n < 3", Guards.iNSTANCE.get(c.getOwnedOperation("start", null, null)));
+		assertEquals("((state = 1)) && ((n < 9) OR hot)", Guards.iNSTANCE.get(c.getOwnedOperation("start", null, null)));
 		assertEquals("((state = 0) OR (state = 1))", Guards.iNSTANCE.get(c.getOwnedOperation("halt", null, null)));
 	}
 

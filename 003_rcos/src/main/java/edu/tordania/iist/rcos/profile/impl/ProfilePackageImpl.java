@@ -1816,7 +1816,7 @@ public class ProfilePackageImpl
     // useAnno and mkInit both default to true.
     initEAttribute(getClassToCSPParameters_UseAnno(), theUMLPackage.getBoolean(), "useAnno", "true", 1, 1, ClassToCSPParameters.class, false, false, true, false, false, true, false, false);
     initEAttribute(getClassToCSPParameters_MkInit(), theUMLPackage.getBoolean(), "mkInit", "true", 1, 1, ClassToCSPParameters.class, false, false, true, false, false, true, false, false);
-    initEReference(getClassToCSPParameters_Csp(), getCSPStub(), null, "csp", null, 0, 1, ClassToCSPParameters.class, false, false, true, false, true, false, true, false, false);
+    initEReference(getClassToCSPParameters_Csp(), getCSPStub(), null, "csp", null, 0, 1, ClassToCSPParameters.class, true, false, true, false, true, false, true, false, false);
     // There are four overloads named add, told apart only by the number and types of their
     // parameters: (String), (String, String), (Property, String) and (Property). Each op
     // assignment must be followed by its own addEParameter calls before the next overload is

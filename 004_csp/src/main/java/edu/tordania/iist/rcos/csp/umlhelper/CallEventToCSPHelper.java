@@ -103,9 +103,7 @@ public class CallEventToCSPHelper {
 			throw new RuntimeException("HINT: " + ce.getQualifiedName() + " = " + anno);
 		}
 
-		// With no hint or an empty hint the suffix is empty, so call events never carry
-		// parameters.
-		String sufxIn = ((annoHint == null || annoHint.result == null) || annoHint.result.equals("")) ? "" // if there is an annotation result of "", explicitly don't append parameters
+		String sufxIn = (annoHint != null && annoHint.result != null && annoHint.result.equals("")) ? "" // if there is an annotation result of "", explicitly don't append parameters
 				: (inList.size() > 0 ?
 						sendSym + paraToString(inList)
 						: "");

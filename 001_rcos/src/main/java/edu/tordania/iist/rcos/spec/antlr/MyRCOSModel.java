@@ -35,6 +35,7 @@ import org.antlr.runtime.ANTLRStringStream;
 import org.antlr.runtime.RecognitionException;
 import org.antlr.runtime.tree.CommonTree;
 import org.antlr.runtime.tree.CommonTreeNodeStream;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.uml2.uml.AggregationKind;
@@ -680,6 +681,20 @@ public class MyRCOSModel extends EmptyModel {
         ir.getSuppliers().add(i);
         ir.setContract(i);
         ir.setImplementingClassifier(co);
+        // co owns an operation for each operation of the interface it provides
+        for (Operation o : i.getOwnedOperations()) {
+            EList<String> names = new BasicEList<String>();
+            EList<Type> types = new BasicEList<Type>();
+            for (Parameter p : o.getOwnedParameters()) {
+                names.add(p.getName());
+                types.add(p.getType());
+            }
+            if (co.getOwnedOperation(o.getName(), names, types) == null) {
+                Operation op = co.createOwnedOperation(o.getName(), names, types);
+                for (int k = 0; k < names.size(); k++)
+                    op.getOwnedParameters().get(k).setDirection(o.getOwnedParameters().get(k).getDirection());
+            }
+        }
         // A private class that provides an interface must be realized by exactly one component. An
         // existing realization by co is reused; a realization whose sources belong to another
         // component is an error.

@@ -113,7 +113,9 @@ public class JobTransformationsTest {
 
 	@Test
 	public void associationToRequiredInterface() throws Exception {
-		read("class D { int v; public inc() { v := v + 1 } } "
+		read("interface IH { public beep(); } contract PH of IH { public beep() { [ |- true ] } } "
+				+ "component Horn { provided PH by Hb; class Hb implements IH { public beep() { skip } } } "
+				+ "class D { int v; public inc() { v := v + 1 } } "
 				+ "component K { class C { D d; public run() { d.inc() } } }", null);
 		Component k = (Component) m.rcos.getComponentModel().getBase_Package().getOwnedMember("K");
 		org.eclipse.uml2.uml.Class c = m.getClass("C", k, null);

@@ -1,5 +1,6 @@
 package edu.tordania.iist.rcos.spec.antlr;
 
+import edu.tordania.iist.rcos.mm.IRCOSCommand;
 import edu.tordania.iist.rcos.mm.RCOSCommand;
 import edu.tordania.iist.rcos.mm.util.Designs;
 import edu.tordania.iist.rcos.mm.util.EFRCOSRuleFeature;
@@ -23,8 +24,8 @@ import edu.tordania.iist.rcos.profile.RequiredContractInterfaceQ_ContractInterfa
 import edu.tordania.iist.rcos.profile.SOE_Element;
 import edu.tordania.iist.rcos.profile.SOP_String;
 import edu.tordania.iist.rcos.profile.Stereotypes;
-import edu.tordania.iist.rcos.spec.antlr.commands.ClassToComponentCommand;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,9 +104,7 @@ public class JobTransformationsTest {
 		ClassToComponentParameter p = PF.createClassToComponentParameter();
 		p.setSourceClass(q);
 		p.setTargetComponentName("BCo");
-		ClassToComponentCommand cmd = (ClassToComponentCommand) make(p);
-		cmd.setProvider(new ClassToComponentCommand.Provider());
-		exec(cmd);
+		exec(make(p));
 		Component co = (Component) m.rcos.getComponentModel().getBase_Package().getOwnedType("BCo");
 		Assert.assertSame(p.getProvided().getBase_Interface(), co.getProvideds().get(0));
 		Assert.assertNotNull(co.getProvideds().get(0).getOwnedOperation("get", null, null));
@@ -125,10 +124,14 @@ public class JobTransformationsTest {
 		AssociationToRequiredInterfaceParameter p = PF.createAssociationToRequiredInterfaceParameter();
 		p.setAssociation(a);
 		p.setName("RD");
-		exec(make(p));
+		RCOSCommand<?> cmd = make(p);
+		exec(cmd);
 		Assert.assertEquals("RD", k.getRequireds().get(0).getName());
 		Assert.assertEquals("RD.inc()", design(c, "run"));
 		Assert.assertNull(as.getOwner());
+		// recorded as the modeler's editor records it, then saved
+		((IRCOSCommand) cmd).setData(m.getMe().createNestedPackage("pad").createOwnedClass(null, false));
+		m.getMe().eResource().save(new ByteArrayOutputStream(), null);
 	}
 
 	@Test

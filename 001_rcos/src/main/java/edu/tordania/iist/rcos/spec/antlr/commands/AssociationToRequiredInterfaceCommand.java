@@ -304,6 +304,7 @@ public class AssociationToRequiredInterfaceCommand extends RCOSCommand<Associati
 		final Query q = (Query) Stereotypes.apply(Query.class, c);
 		SOE_Element soe_owner = ProfileFactory.eINSTANCE.createSOE_Element();
 		soe_owner.setElement(m_owner);
+		q.setMine(soe_owner);
 		q.setObject(soe_owner);
 		// Keeps the query text in step with renames of candidate. The weak reference lets the
 		// query be collected; once it is gone, the adapter removes itself.

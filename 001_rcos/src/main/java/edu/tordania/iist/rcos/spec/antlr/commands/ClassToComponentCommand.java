@@ -37,7 +37,7 @@ import org.eclipse.uml2.uml.VisibilityKind;
  * the class's public operations through a contract interface.
  */
 public class ClassToComponentCommand extends RCOSCommand<ClassToComponentParameter> {
-	private ClassToComponentProvider prov;
+	private ClassToComponentProvider prov = new Provider();
 
 	public ClassToComponentCommand() {
 
@@ -101,8 +101,7 @@ public class ClassToComponentCommand extends RCOSCommand<ClassToComponentParamet
 		
 		// Stereotype the new UML component to become rCOS component
 		resultCommand.append(ApplyStereotypeCommand.create(newComponent, ServiceComponent.class));
-		// prov must be set through setProvider beforehand; otherwise this call throws a
-		// NullPointerException.
+		// the plain Provider unless setProvider gave another
 		prov.addComponent(targetPackage,null,newComponent);
 		
 		// Create an interface from the class and add it to the new UML component 

@@ -57,7 +57,8 @@ public class JobFilesTest {
 	public void importComponent() throws Exception {
 		MyRCOSModel from = read("interface I { m(); } interface J { n(); } "
 				+ "component K { contract P of I { } provided P by C; contract R of J { } required R; "
-				+ "class C { public m() { skip } } }");
+				+ "class C { public m() { skip } } } contract Q of I { } "
+				+ "component L { provided Q by D; class D { public m() { skip } } }");
 		Component k = (Component) from.rcos.getComponentModel().getBase_Package().getOwnedMember("K");
 		MyRCOSModel to = read("class A { int x; }");
 		Model target = to.rcos.getBase_Model();
@@ -70,5 +71,10 @@ public class JobFilesTest {
 		}
 		Assert.assertEquals("P", copy.getProvideds().get(0).getName());
 		Assert.assertEquals("R", copy.getRequireds().get(0).getName());
+		// a contract declared outside the component is copied beside it, and the copy provides it
+		Component l = (Component) from.rcos.getComponentModel().getBase_Package().getOwnedMember("L");
+		to.editingDomain.getCommandStack().execute(new CopyComponentCommand(to.editingDomain, l, target));
+		Interface q = (Interface) target.getOwnedMember("Q");
+		Assert.assertSame(q, ((Component) target.getOwnedMember("L")).getInterfaceRealizations().get(0).getContract());
 	}
 }

@@ -2,7 +2,7 @@
  * Stand-in for the Topcased modeler (org.topcased.modeler.edit), which no registry serves:
  * the edit part of a node that draws a model element: its children are the nodes it contains, its
  * connections the edges from and to it; its bounds and colours come from the node and the
- * preferences.
+ * preferences, and it follows the node's changes.
  */
 package org.topcased.modeler.edit;
 
@@ -15,6 +15,9 @@ import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
@@ -30,8 +33,29 @@ import org.topcased.modeler.utils.Utils;
 
 public class EMFGraphNodeEditPart extends AbstractGraphicalEditPart implements BaseEditPart {
 
+	/** Refreshes the edit part when its node changes: nodes added or removed, moved or resized. */
+	private final Adapter nodeListener = new AdapterImpl() {
+		@Override
+		public void notifyChanged(Notification msg) {
+			if (isActive() && !msg.isTouch())
+				refresh();
+		}
+	};
+
 	public EMFGraphNodeEditPart(GraphNode node) {
 		setModel(node);
+	}
+
+	@Override
+	public void activate() {
+		super.activate();
+		((GraphNode) getModel()).eAdapters().add(nodeListener);
+	}
+
+	@Override
+	public void deactivate() {
+		((GraphNode) getModel()).eAdapters().remove(nodeListener);
+		super.deactivate();
 	}
 
 	/** The model element the node draws. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Topcased modeler (org.topcased.modeler), which no registry serves:
  * the diagram editor. It opens a diagram file (a Diagrams root) in an EMF editing domain, shows its
- * first diagram with the edit parts of that diagram's configuration, and saves the files it loaded.
+ * first diagram with the edit parts of that diagram's configuration, and saves the files it loaded
+ * (not those of the plug-ins, such as the libraries).
  */
 package org.topcased.modeler.editor;
 
@@ -141,7 +142,7 @@ public abstract class Modeler extends GraphicalEditor implements IEditingDomainP
 	public void doSave(IProgressMonitor monitor) {
 		try {
 			for (Resource r : editingDomain.getResourceSet().getResources())
-				if (r.isLoaded() && !editingDomain.isReadOnly(r))
+				if (r.isLoaded() && !editingDomain.isReadOnly(r) && !r.getURI().isPlatformPlugin())
 					r.save(null);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);

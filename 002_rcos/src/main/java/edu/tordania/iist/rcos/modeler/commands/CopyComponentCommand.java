@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.edit.command.SetCommand;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.uml2.uml.Component;
@@ -66,8 +67,8 @@ public class CopyComponentCommand extends CopyCommand<Component> {
 				}
 			}
 
-			// Realization and usage suppliers of the copy are retargeted to the interfaces copied
-			// next to it. These SetCommands enter commandList before prepare adds the AddCommand,
+			// Realization contracts and usage suppliers of the copy are retargeted to the interfaces
+			// copied next to it. These commands enter commandList before prepare adds the AddCommand,
 			// so they run first.
 			for (Element element : copied_component.getOwnedElements()) {
 				if (element instanceof InterfaceRealization) {
@@ -78,7 +79,9 @@ public class CopyComponentCommand extends CopyCommand<Component> {
 					Assert.assertTrue(size <= 1);
 					if (size == 1 && maps.containsKey(realization.getSuppliers().get(0))) {
 						NamedElement supplier = realization.getSuppliers().get(0);
-						commandList.add(SetCommand.create(getEditingDomain(), realization, UMLPackage.eINSTANCE.getDependency_Supplier(), maps.get(supplier), 0));
+						// the contract subsets the suppliers: setting it adds the new supplier
+						commandList.add(SetCommand.create(getEditingDomain(), realization, UMLPackage.eINSTANCE.getInterfaceRealization_Contract(), maps.get(supplier)));
+						commandList.add(RemoveCommand.create(getEditingDomain(), realization, UMLPackage.eINSTANCE.getDependency_Supplier(), supplier));
 					}
 				} else if (element instanceof Usage) {
 					Usage usage = (Usage) element;

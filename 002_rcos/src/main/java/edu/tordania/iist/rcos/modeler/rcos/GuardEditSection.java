@@ -13,10 +13,13 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CLabel;
+import org.eclipse.swt.layout.FormAttachment;
+import org.eclipse.swt.layout.FormData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertyConstants;
 import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.Namespace;
 import org.eclipse.uml2.uml.UMLPackage;
@@ -75,7 +78,18 @@ public abstract class GuardEditSection <EO extends Namespace,
 
 	}
 
-	
+	protected void setSectionData(Composite parent) {
+		FormData data = new FormData();
+		data.left = new FormAttachment(0, 0);
+		data.top = new FormAttachment(0, ITabbedPropertyConstants.VSPACE);
+		nameLabel.setLayoutData(data);
+		data = new FormData();
+		data.left = new FormAttachment(0, getStandardLabelWidth(parent, new String[] { getLabelText() }));
+		data.right = new FormAttachment(100, 0);
+		data.top = new FormAttachment(nameLabel, 0, SWT.CENTER);
+		guardText.setLayoutData(data);
+	}
+
 	public void refresh(){
 		
 		// Without a selected element there is nothing to show, and the text keeps its previous

@@ -10,6 +10,8 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
@@ -64,6 +66,12 @@ public class ElementEditPart extends EMFGraphNodeEditPart {
 		box.setBackgroundColor(ColorConstants.white);
 		box.add(label);
 		return box;
+	}
+
+	/** The figures of the child nodes go below the label. */
+	@Override
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		getContentPane().add(((GraphicalEditPart) childEditPart).getFigure(), index + 1);
 	}
 
 	@Override

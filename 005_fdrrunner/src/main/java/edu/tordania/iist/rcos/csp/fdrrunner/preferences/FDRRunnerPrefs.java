@@ -4,6 +4,7 @@ import edu.tordania.iist.rcos.csp.fdrrunner.Activator;
 
 import org.eclipse.jface.preference.DirectoryFieldEditor;
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
+import org.eclipse.jface.preference.FileFieldEditor;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 
@@ -25,10 +26,8 @@ public class FDRRunnerPrefs extends FieldEditorPreferencePage implements
 		// for FDRShell after the class is reloaded.
 		addField(new DirectoryFieldEditor(PreferenceConstants.FDR_PATH,
 				"&Directory preference:", getFieldEditorParent()));
-		// Although this is a directory editor, the stored value is used directly as the checker
-		// executable path, with no file name appended.
-		addField(new DirectoryFieldEditor(PreferenceConstants.CHECKER_PATH,
-				"&Directory preference:", getFieldEditorParent()));
+		addField(new FileFieldEditor(PreferenceConstants.CHECKER_PATH,
+				"&Checker:", getFieldEditorParent()));
 
 		Activator.getDefault().getWorkbench().getHelpSystem().
 		  setHelp(getControl(), "edu.tordania.iist.rcos.csp.fdrrunner.fdr2_preference");

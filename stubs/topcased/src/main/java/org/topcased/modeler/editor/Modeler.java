@@ -2,13 +2,14 @@
  * Stand-in for the Topcased modeler (org.topcased.modeler), which no registry serves:
  * the diagram editor. It opens a diagram file (a Diagrams root) in an EMF editing domain, shows its
  * first diagram with the edit parts of that diagram's configuration, and saves the files it loaded
- * (not those of the plug-ins, such as the libraries).
+ * that are not read-only (those of the plug-ins, such as the libraries, are).
  */
 package org.topcased.modeler.editor;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.EventObject;
+import java.util.HashMap;
 import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
@@ -58,8 +59,9 @@ public abstract class Modeler extends GraphicalEditor implements IEditingDomainP
 
 	@Override
 	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		// with a read-only map the domain holds the plug-ins' and libraries' files read-only
 		editingDomain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(getAdapterFactories()),
-				new BasicCommandStack());
+				new BasicCommandStack(), new HashMap<Resource, Boolean>());
 		editingDomain.getCommandStack().addCommandStackListener(new CommandStackListener() {
 			public void commandStackChanged(EventObject event) {
 				firePropertyChange(PROP_DIRTY);
@@ -142,7 +144,7 @@ public abstract class Modeler extends GraphicalEditor implements IEditingDomainP
 	public void doSave(IProgressMonitor monitor) {
 		try {
 			for (Resource r : editingDomain.getResourceSet().getResources())
-				if (r.isLoaded() && !editingDomain.isReadOnly(r) && !r.getURI().isPlatformPlugin())
+				if (r.isLoaded() && !editingDomain.isReadOnly(r))
 					r.save(null);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);

@@ -499,6 +499,28 @@ public class MyRCOSModel extends EmptyModel {
         ow.m = this;
 
         ow.rCOSSpec();
+
+        // Once the whole specification is read, each component owns an operation for each
+        // operation of the contracts it provides, wherever those contracts are declared.
+        for (Element e : getMe().allOwnedElements()) {
+            if (!(e instanceof Component))
+                continue;
+            Component co = (Component) e;
+            for (InterfaceRealization ir : co.getInterfaceRealizations())
+                for (Operation o : ir.getContract().getOwnedOperations()) {
+                    EList<String> names = new BasicEList<String>();
+                    EList<Type> types = new BasicEList<Type>();
+                    for (Parameter p : o.getOwnedParameters()) {
+                        names.add(p.getName());
+                        types.add(p.getType());
+                    }
+                    if (co.getOwnedOperation(o.getName(), names, types) == null) {
+                        Operation op = co.createOwnedOperation(o.getName(), names, types);
+                        for (int k = 0; k < names.size(); k++)
+                            op.getOwnedParameters().get(k).setDirection(o.getOwnedParameters().get(k).getDirection());
+                    }
+                }
+        }
     }
 
     /**
@@ -681,20 +703,6 @@ public class MyRCOSModel extends EmptyModel {
         ir.getSuppliers().add(i);
         ir.setContract(i);
         ir.setImplementingClassifier(co);
-        // co owns an operation for each operation of the interface it provides
-        for (Operation o : i.getOwnedOperations()) {
-            EList<String> names = new BasicEList<String>();
-            EList<Type> types = new BasicEList<Type>();
-            for (Parameter p : o.getOwnedParameters()) {
-                names.add(p.getName());
-                types.add(p.getType());
-            }
-            if (co.getOwnedOperation(o.getName(), names, types) == null) {
-                Operation op = co.createOwnedOperation(o.getName(), names, types);
-                for (int k = 0; k < names.size(); k++)
-                    op.getOwnedParameters().get(k).setDirection(o.getOwnedParameters().get(k).getDirection());
-            }
-        }
         // A private class that provides an interface must be realized by exactly one component. An
         // existing realization by co is reused; a realization whose sources belong to another
         // component is an error.

@@ -53,7 +53,7 @@ public class JobSpecificationTest {
 	public void validateModel() throws Exception {
 		Assert.assertTrue(new RCOSModelValidation().validate(read(SPEC).rcos));
 		Assert.assertTrue(new RCOSModelValidation().validate(read("interface I { public m(int n); } "
-				+ "component K { contract P of I { public m(int n) { [ |- true ] } } provided P by C; "
+				+ "component K { provided P by C; contract P of I { public m(int n) { [ |- true ] } } "
 				+ "class C implements I { public m(int n) { skip } } }").rcos));
 		MyRCOSModel bad = new MyRCOSModel("test.uml", "test",
 				new MyRCOSModel.RCOSFromString("class A { int x; public m() { x := true } }"));

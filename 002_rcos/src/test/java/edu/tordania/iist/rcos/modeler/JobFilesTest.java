@@ -8,11 +8,13 @@ import edu.tordania.iist.rcos.spec.antlr.ParseRCOSModelTC;
 import java.io.File;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.uml2.uml.Component;
 import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.util.UMLUtil;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -64,13 +66,28 @@ public class JobFilesTest {
 		Model target = to.rcos.getBase_Model();
 		to.editingDomain.getCommandStack().execute(new CopyComponentCommand(to.editingDomain, k, target));
 		Component copy = (Component) target.getOwnedMember("K");
-		Assert.assertNotNull(Stereotypes.isRCOSSt(edu.tordania.iist.rcos.profile.rCOSComponent.class, copy));
-		for (Interface i : new Interface[] { copy.getProvideds().get(0), copy.getRequireds().get(0) }) {
-			Assert.assertSame(copy, i.getOwner());
-			Assert.assertNotNull(Stereotypes.isContractInterface(i));
+		target.eResource().setURI(URI.createFileURI(tmp.newFile("to.uml").getPath()));
+		// the copy carries its stereotypes after execute and again after undo and redo
+		for (int redone = 0; redone < 2; redone++) {
+			Assert.assertSame(copy, target.getOwnedMember("K"));
+			Assert.assertNotNull(Stereotypes.isRCOSSt(edu.tordania.iist.rcos.profile.rCOSComponent.class, copy));
+			for (Interface i : new Interface[] { copy.getProvideds().get(0), copy.getRequireds().get(0) }) {
+				Assert.assertSame(copy, i.getOwner());
+				Assert.assertNotNull(Stereotypes.isContractInterface(i));
+			}
+			Assert.assertEquals("P", copy.getProvideds().get(0).getName());
+			Assert.assertEquals("R", copy.getRequireds().get(0).getName());
+			if (redone == 0) {
+				to.editingDomain.getCommandStack().undo();
+				Assert.assertNull(target.getOwnedMember("K"));
+				for (EObject application : target.eResource().getContents())
+					if (application != target)
+						Assert.assertSame(target.eResource(), UMLUtil.getBaseElement(application).eResource());
+				to.save();
+				to.editingDomain.getCommandStack().redo();
+			}
+			to.save();
 		}
-		Assert.assertEquals("P", copy.getProvideds().get(0).getName());
-		Assert.assertEquals("R", copy.getRequireds().get(0).getName());
 		// a contract declared outside the component is copied beside it, and the copy provides it
 		Component l = (Component) from.rcos.getComponentModel().getBase_Package().getOwnedMember("L");
 		to.editingDomain.getCommandStack().execute(new CopyComponentCommand(to.editingDomain, l, target));

@@ -62,7 +62,7 @@ public class CopyCommand<M extends NamedElement> extends CompoundCommand {
 		commandList.add(new CommandWrapper() {
 
 			// The stereotype copies are added to the resource and bound to their copied base
-			// elements here. The returned IdentityCommand does nothing on execute.
+			// elements here, and again on redo; undo takes them out of the resource.
 			@Override
 			protected Command createCommand() {
 				for (Map.Entry<Element, List<EObject>> entry : copiedStereotypes.entrySet()) {
@@ -72,6 +72,17 @@ public class CopyCommand<M extends NamedElement> extends CompoundCommand {
 					}
 				}
 				return IdentityCommand.INSTANCE;
+			}
+
+			@Override
+			public void undo() {
+				for (List<EObject> stereotypes : copiedStereotypes.values())
+					namespace.eResource().getContents().removeAll(stereotypes);
+			}
+
+			@Override
+			public void redo() {
+				createCommand();
 			}
 		});
 

@@ -368,7 +368,7 @@ public class RCOSpecTranslation extends Translation {
 			for (Element e : compPkg.allOwnedElements()) {
 				if (e instanceof Interface) {
 					Interface i = (Interface) e;
-					if (Stereotypes.isContractInterface(i) == null) {
+					if (Stereotypes.isContractInterface(i) == null && !(i.getOwner() instanceof Component)) {
 						this.translateInterface(i, spec, 0);
 					}
 				}
@@ -740,6 +740,10 @@ public class RCOSpecTranslation extends Translation {
 					// delegated: <provided interface> by <qualified provided interface name of the delegation>;
 					boolean appended = false;
 					Delegation dl = getDelegation(comp, ir);
+					if (dl == null) {
+						throw new WellformedException("No implementing class or delegation for " + ir.getQualifiedName()
+								+ " in " + comp.getQualifiedName());
+					}
 					// check if we have a delegation with proper contract-interface
 					if (!Component_OCL.DELEGATION_HAS_INTERFACE_R.check(dl))
 						throw new ExportWellformedException(Component_OCL.DELEGATION_HAS_INTERFACE_R.getDescription(),

@@ -95,11 +95,10 @@ public class MyRCOSModel extends EmptyModel {
     protected final RuleTCMembers.RuleClassInvariant tci;
 
     /**
-     * Built during field initialisation, before any constructor body runs, so it always receives
-     * incompleteClass as false; setting incompleteClass later in a constructor does not reach this
-     * handler.
+     * Built in the constructor, after incompleteClass has been set from the value passed at
+     * construction.
      */
-    public final TypeHandler th = new TypeHandler(rcos, incompleteClass);
+    public final TypeHandler th;
 
     /**
      * Constructs the rCOS model from an existing UML model.
@@ -110,9 +109,14 @@ public class MyRCOSModel extends EmptyModel {
      * @throws IOException
      */
     public MyRCOSModel(URI file, String model_name) throws NotAnRCOSModelException, IOException {
-        // The rule objects depend on th, which field initialisation has already built before this
-        // body runs.
+        this(file, model_name, false);
+    }
+
+    private MyRCOSModel(URI file, String model_name, boolean incomplete) throws NotAnRCOSModelException, IOException {
+        // The rule objects depend on th, which is built here before them.
         super(file,model_name);
+        this.incompleteClass = incomplete;
+        th = new TypeHandler(rcos, incompleteClass);
 
         tcrm = new RuleTCMembersTH(th);
         tcg = tcrm.new RuleOperationGuard();
@@ -139,7 +143,7 @@ public class MyRCOSModel extends EmptyModel {
      * @throws IOException
      */
     public MyRCOSModel(String xmi_file, String model_name, final RCOSFromString buf, boolean incomplete) throws RecognitionException, NotAnRCOSModelException, IOException {
-        this(URI.createFileURI(xmi_file),model_name);
+        this(URI.createFileURI(xmi_file), model_name, incomplete);
         this.incompleteClass = incomplete;
         // Parsing happens inside the constructor, so any recognition or model-check failure stops
         // construction.

@@ -146,10 +146,9 @@ public class Parse {
 								+ para.getQualifiedName());
 			}
 			String type = TypeHandler.printTYPE(th.createTYPE(para.getType()));
-			// Only multiplicity exactly 0..* becomes a set. A parameter of type Integer with 0..*
-			// is registered as "Set<Integer>", while 1..* keeps the plain type.
-			if (para.getUpper() == LiteralUnlimitedNatural.UNLIMITED
-					&& para.getLower() == 0) {
+			// Any unbounded upper multiplicity becomes a set. A parameter of type Integer with 0..*
+			// or 1..* is registered as "Set<Integer>".
+			if (para.getUpper() == LiteralUnlimitedNatural.UNLIMITED) {
 				type = "Set<" + type + ">";
 			}
 			parser.parSymbols.put(name, getCommonTreeOfTypeFromString(type));

@@ -359,7 +359,7 @@ public class RCOSModelValidationNoUML extends ModelValidation {
 								chk.check(ctx,g);
 							} catch (RecognitionException e) {
 								//in fact, guards cant do much more, but they CAN have syntax errors
-								showException(ErrorType.SYNTAX,e.getMessage(),s);							
+								showException(ErrorType.SYNTAX,e.getMessage()==null ? e.toString():e.getMessage(),s);							
 							}
 						}//end if alt
 					} else {//of course later we want to do ocl and java...
@@ -564,6 +564,7 @@ public class RCOSModelValidationNoUML extends ModelValidation {
 							dmsg(ErrorType.WF,p
 									.getQualifiedName()
 									+ " does not have a type!",p);
+							continue;
 						}
 						// A subtype is accepted. For example, a default whose expression has a
 						// subclass type may initialise a property of the superclass type.

@@ -89,6 +89,7 @@ public class RCOSValidator implements IValidator {
 					}
 				}
 
+				result &= doValidateContents(eObj, diag, context);
 				return result;
 			}
 

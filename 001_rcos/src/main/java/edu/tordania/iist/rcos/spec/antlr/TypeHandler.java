@@ -226,7 +226,12 @@ public class TypeHandler extends PrimitiveTypes {
 		List<Type> ltype = new ArrayList<Type>();
 		try {
 			for (TYPE e : t.getPar()) {
-				ltype.add(this.getTypeFromTYPE(e, c));
+				Type t2 = this.getTypeFromTYPE(e, c);
+				if (t2 == null)
+					throw new GetTypeException("Type "
+							+ TypeHandler.printTYPE(e) + " not found in "
+							+ c.getQualifiedName(), t);
+				ltype.add(t2);
 			}
 			Component co;
 			// co is assigned inline so the error message below can report the scope that was

@@ -342,6 +342,7 @@ public class AssociationToRequiredInterfaceCommand extends RCOSCommand<Associati
 	public static void checkContractInterfaceName(String name) throws RCOSCommand.TransformationFailedException {
 		// Throws on an empty name. A first character that equals its own lowercase form, such as a
 		// digit or underscore, is also rejected.
+		if (name.length() == 0) throw new TransformationFailedException("Contract interface name must start with an uppercase letter: "+name);
 		char ch = name.toCharArray()[0];
 		if(ch == Character.toLowerCase(ch)) throw new TransformationFailedException("Contract interface name must start with an uppercase letter: "+name);
 	}

@@ -27,6 +27,7 @@ import org.eclipse.uml2.uml.Component;
 import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
+import org.eclipse.uml2.uml.ParameterDirectionKind;
 import org.eclipse.uml2.uml.Type;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
@@ -135,16 +136,18 @@ public class ClassToComponentCommand extends RCOSCommand<ClassToComponentParamet
 		org.eclipse.uml2.uml.Interface result = UMLFactory.eINSTANCE.createInterface();
 		result.setName("Interface_From_" + clazz.getName());
 		// getAllOperations also includes inherited public operations. Parameter directions are not
-		// copied.
+		// copied; the return parameter becomes the return type.
 		final List<Operation> publicOperation = getPublicOperationOfClass(clazz);
 		for(Operation operation : publicOperation) {
 			EList<String> names = new BasicEList<String>();
 			EList<Type> types = new BasicEList<Type>();
 			for(Parameter parameter : operation.getOwnedParameters()) {
+				if(parameter.getDirection() == ParameterDirectionKind.RETURN_LITERAL)
+					continue;
 				names.add(parameter.getName());
 				types.add(parameter.getType());
 			}
-			result.createOwnedOperation(operation.getName(), names, types);
+			result.createOwnedOperation(operation.getName(), names, types, operation.getType());
 		}
 		return result;
 	}

@@ -92,6 +92,7 @@ public class DesignCheckType
 
         Operation op = evVoid.getOperationFromMcall(m);
         assert op != null;
+        query &= op.isQuery();
 
         // a pure operation without out parameters has no effect as a statement
         if (op.isQuery() && m.getOut().isEmpty()) {
@@ -247,6 +248,7 @@ public class DesignCheckType
             for (DASHABLE da : elements) {
                 query &= (da instanceof VAR || da instanceof PAR);
             }
+            outParams.addAll(((ExpGetType) ev).outParams);
 
         } else {
             // a method call may have a void result
@@ -259,10 +261,8 @@ public class DesignCheckType
             evVoid.run((MCALL) d.getPost());
 
             query &= evVoid.queryOps.isEmpty();
+            outParams.addAll(evVoid.outParams);
         }
-        // ev at this point is the evaluator that typed the postcondition expression; in the MCALL
-        // branch it is still the one left over from the precondition.
-        outParams.addAll(((ExpGetType) ev).outParams);
         if (DesignUtility.hasPrimedVariables(d.getPre()))
             throw new GetTypeException(
                     "Primed variables in pre-condition are not allowed", d);
@@ -368,7 +368,11 @@ public class DesignCheckType
         if (!DesignUtility.getPrimedVariables(d.getB()).isEmpty())
             throw new GetTypeException(
                     "Can't use dashed variables in statement", d);
-        visit((EXP) d.getB());
+        Type tb = run(d.getB());
+        if (tb != ((ExpGetType) ev).prim.getBoolean()) {
+            throw new GetTypeException("The type of the expression \""
+                    + ev.expToString(d.getB()) + "\" is not boolean", d.getB());
+        }
         // Declarations made inside the loop body are removed again once the body has been checked.
         pushDeclFrame();
         visit((DESIGN) d.getDo());

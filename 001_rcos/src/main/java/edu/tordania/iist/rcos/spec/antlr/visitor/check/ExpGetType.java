@@ -1073,8 +1073,8 @@ public class ExpGetType extends
                 throw new GetTypeException("Generic instance malformed?!", d);
             }
             ParameterableElement actual = tb.getParameterSubstitutions().get(0).getActual();
-            // The element type must be a class and a subtype of the iterator's declared type.
-            if (actual instanceof org.eclipse.uml2.uml.Class && prim.isSubType((org.eclipse.uml2.uml.Class) actual, tv)) {
+            // The element type must be a type and a subtype of the iterator's declared type.
+            if (actual instanceof Type && prim.isSubType((Type) actual, tv)) {
                 return;
             } else {
                 throw new GetTypeException("Type of iteration variable " + tv.getName() + " not compatible with range expression!", d);

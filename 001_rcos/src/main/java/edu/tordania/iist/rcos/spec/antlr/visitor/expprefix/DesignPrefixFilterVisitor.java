@@ -78,10 +78,13 @@ public class DesignPrefixFilterVisitor extends
 			// The loop variable gets its own declaration frame, popped after the body, so it does
 			// not leak into later statements.
 			ev.vds.pushDeclFrame();
-			ev.vds.new Vardecl(d);
-			visit((DESIGN) d.getDo());
-			// On GetTypeException the frame is not popped; the exception ends the run.
-			ev.vds.popDeclFrame();
+			try {
+				ev.vds.new Vardecl(d);
+				visit((DESIGN) d.getDo());
+			} finally {
+				// The frame is popped even when the body throws.
+				ev.vds.popDeclFrame();
+			}
 		} catch (GetTypeException e) {
 			throw new PrefixFilterException(e);
 		}

@@ -146,9 +146,10 @@ public class ExpPrefixFilterVisitor
 					}
 				}
 				else {
-					// Same owner prefix and same field name means the accesses match, so the
+					// Equal owners and same field name means the accesses match, so the
 					// visited access itself is the prefix.
-					if (d.getName().equals(((FA)exp).getName())) {
+					if (d.getName().equals(((FA)exp).getName())
+							&& DesignUtility.isExpEqual(d.getOwner(), ((FA)exp).getOwner())) {
 						set(d);
 						return;
 					}

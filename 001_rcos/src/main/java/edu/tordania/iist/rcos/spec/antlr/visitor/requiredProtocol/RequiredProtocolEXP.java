@@ -136,12 +136,16 @@ public class RequiredProtocolEXP extends
                 for (Transition t : outLeft.getIncomings()) {
                     t.setTarget(last);
                 }
+            } else {
+                createTau(prev, last);
             }
 
             if (outRight != prev) {
                 for (Transition t : outRight.getIncomings()) {
                     t.setTarget(last);
                 }
+            } else if (outLeft != prev) {
+                createTau(prev, last);
             }
         }
 
@@ -162,12 +166,16 @@ public class RequiredProtocolEXP extends
                 for (Transition t : outLeft.getIncomings()) {
                     t.setTarget(last);
                 }
+            } else {
+                createTau(prev, last);
             }
 
             if (outRight != prev) {
                 for (Transition t : outRight.getIncomings()) {
                     t.setTarget(last);
                 }
+            } else if (outLeft != prev) {
+                createTau(prev, last);
             }
         }
 

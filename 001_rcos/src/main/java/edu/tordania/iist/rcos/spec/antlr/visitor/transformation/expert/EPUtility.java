@@ -97,6 +97,7 @@ public class EPUtility extends TypeHandler
       DESIGN d= Parse.getDesign(op);
       if(PrimitiveTypes.isVoid(getType(path, op.getClass_(), voidOK)))
       {
+        if(!(d instanceof MCALL)) return false;
         return DesignUtility.isExpEqual((MCALL) path, (MCALL) d);
       }
       

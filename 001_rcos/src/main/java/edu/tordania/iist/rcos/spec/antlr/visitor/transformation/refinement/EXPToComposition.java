@@ -174,7 +174,7 @@ public class EXPToComposition {
 	}
 
 	private static String backupName(DASHABLE d) {
-		return name(d) + "_b";
+		return (d instanceof FA ? key(d).replaceAll("\\W", "_") : name(d)) + "_b";
 	}
 
 	private TYPE type(DASHABLE d) throws GetTypeException, WellformedException {

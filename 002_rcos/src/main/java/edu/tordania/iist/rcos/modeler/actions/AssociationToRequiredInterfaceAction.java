@@ -225,7 +225,7 @@ public class AssociationToRequiredInterfaceAction extends
 	}
 
 	public void selectionChanged(IAction action, ISelection selection) {
-		boolean enabled = true;
+		boolean enabled = false;
 		super.selectionChanged(action, selection);
 		// For a selected element, the action is enabled only if the element carries the
 		// stereotype.

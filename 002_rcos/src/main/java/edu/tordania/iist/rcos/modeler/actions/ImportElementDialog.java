@@ -301,8 +301,8 @@ class ImportElementDialog extends SelectionDialog {
      */
     protected void refresh() {
         boolean enabled = !modelText.getText().isEmpty();
-        setMessage(enabled ? "What you choose is not a UML model! Please check."
-                : "");
+        setMessage(enabled ? ""
+                : "What you choose is not a UML model! Please check.");
         elementChooser.setEnabled(enabled);
         // OK needs a loaded model, a chosen element and a chosen container.
         getOkButton().setEnabled(

@@ -117,7 +117,7 @@ public class CopyCommand<M extends NamedElement> extends CompoundCommand {
 						if (featureValue instanceof EObject) {
 							EObject eFeatureValue = (EObject) featureValue;
 							// Only elements not yet copied are copied and swapped in. A value
-							// already in the map stays as EcoreUtil.copy left it.
+							// already in the map is swapped for its existing copy.
 							if (!originalToCopy.containsKey(eFeatureValue) && eFeatureValue instanceof Element) {
 								if (needCopy(eFeatureValue)) {
 									Element copiedFeature = copyElement((Element) eFeatureValue);
@@ -125,6 +125,8 @@ public class CopyCommand<M extends NamedElement> extends CompoundCommand {
 									stero_copied.eSet(feature, copiedFeature);
 									originalToCopy.put(eFeatureValue, copiedFeature);
 								}
+							} else if (originalToCopy.containsKey(eFeatureValue)) {
+								stero_copied.eSet(feature, originalToCopy.get(eFeatureValue));
 							}
 						}
 					}

@@ -82,9 +82,9 @@ public class QueryCommand extends RCOSCommand<Query>
 
 		System.err.println(o); 
 		
-		// The cast throws if the query yields anything but a UML element, such as a collection or
-		// a primitive.
-		params.setResult( (Element) o );
+		// Only a UML element can be stored as the result; any other value, such as a collection or
+		// a primitive, is kept in the bindings only.
+		params.setResult( o instanceof Element ? (Element) o : null );
 
 	}
 

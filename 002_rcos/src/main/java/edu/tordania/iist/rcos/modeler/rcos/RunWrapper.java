@@ -66,6 +66,8 @@ public class RunWrapper extends RCOSCommand<ExecutionList> {
 					+ params.getBase_Class().getQualifiedName());
 			isLabelled = true;
 		}
+		// cmp is a field, so its commands are appended only on the first call as well.
+		if (cmp.getCommandList().isEmpty())
 		for (Parameters p : params.getList()) {
 			Command command = createCommand(domain, errors, p);
 			// A null command is not fatal. The entry is logged and the rest of the chain still

@@ -20,7 +20,8 @@ public class Class_OCL extends OCLMapExtender {
 	public static final String ONLY_PRIMITIVE_ATTRIBUTES	= new StringBuilder(InClassModel).append(
 			" implies (type.namespace.qualifiedName = 'RCOSPrimitiveTypes' or type.oclIsKindOf(uml::Enumeration))").toString();
 
-	public static final String ClassModel_No_Subpackages	= new StringBuilder(InClassModel).append(" implies not oclIsTypeOf(uml::Package)").toString();
+	public static final String ClassModel_No_Subpackages	= new StringBuilder("(owner.getNearestPackage().getAppliedStereotype('rCOS::")
+	.append(ClassModel.class.getSimpleName()).append("') <> null) implies not oclIsTypeOf(uml::Package)").toString();
 
 	public static final String OPERATION_AT_MOST_ONE_DESIGN = new StringBuilder(InClassModel).append(
 			" implies ownedRule->select(name = '").append(Designs.iNSTANCE.getRCOS_RULE_ID() ).append("')->size() <= 1").toString();
@@ -43,7 +44,7 @@ public class Class_OCL extends OCLMapExtender {
 
 	public static final String NO_COMPONENTS_AS_ARGS ="not type.oclIsTypeOf(uml::Component)";
 
-	public static final String CLASS_GENERALIZATION_CONSTRAINT = "member->select(oclIsTypeOf(Generalization))->size() < 2";
+	public static final String CLASS_GENERALIZATION_CONSTRAINT = "generalization->size() < 2";
 
 	public static final Rule MEMBERS_UNIQUE_NAMES_R = new Rule(MEMBERS_UNIQUE_NAMES, 
 			"An element cannot have children with duplicate names.");
@@ -62,7 +63,7 @@ public class Class_OCL extends OCLMapExtender {
 		public boolean check(NamedElement e) {
 			// An empty name fails rather than throwing, because the length is tested before
 			// charAt(0).
-			if (e.getName().length()>0 && Character.isUpperCase(e.getName().charAt(0)))
+			if (e.getName() != null && e.getName().length()>0 && Character.isUpperCase(e.getName().charAt(0)))
 				return true;
 			return false;
 		}
@@ -147,8 +148,8 @@ public class Class_OCL extends OCLMapExtender {
 				);
 		
 		setCtx(UMLPackage.Literals.PACKAGE);
-		// Applied to each packaged element, so a nested package is flagged only when its nearest
-		// package is the ClassModel package.
+		// Applied to each packaged element, so a nested package is flagged only when the nearest
+		// package of its owner is the ClassModel package.
 		forall(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT,
 				ClassModel_No_Subpackages,
 				"Sub-packages are not allowed inside the Class Model.");

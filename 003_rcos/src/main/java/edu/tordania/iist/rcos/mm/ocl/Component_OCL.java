@@ -109,7 +109,7 @@ public class Component_OCL extends OCLMapExtender {
 						//parameter compatibility
 												" (let rpars:Sequence(Parameter) = ro.ownedParameter->asSequence(), " +
 							 						"  ppars:Sequence(Parameter) = po.ownedParameter->asSequence() in " +
-													" rpars->forAll(rpar|let ppar : Parameter = ppars->at(rpars->indexOf(rpar)) in rpar.name=ppar.name and " +
+													" rpars->size()=ppars->size() and rpars->forAll(rpar|let ppar : Parameter = ppars->at(rpars->indexOf(rpar)) in rpar.name=ppar.name and " +
 							 						" rpar.type=ppar.type))" + //end parameter compatibility
 						")) " 
 						;
@@ -190,7 +190,7 @@ public class Component_OCL extends OCLMapExtender {
 	private static final String DISJOINT_OPERATION_SET_OCL = "set1->forAll(s1 | not(set2->exists(s2| s1.name=s2.name and " +
 	 "(let ppars:Sequence(Parameter)=s1.ownedParameter->asSequence(), " +
 	 	 "opars:Sequence(Parameter)=s2.ownedParameter->asSequence() in " +
-	 	 "ppars->forAll(ppar| let opar : Parameter = ppars->at(ppars->indexOf(ppar)) in ppar.name=opar.name and " +
+	 	 "ppars->size()=opars->size() and ppars->forAll(ppar| let opar : Parameter = opars->at(ppars->indexOf(ppar)) in ppar.name=opar.name and " +
 	 	 "ppar.type=opar.type))" +
 	 	 "))" +
 	 	 ")";
@@ -204,7 +204,7 @@ public class Component_OCL extends OCLMapExtender {
 	private static final String PROPER_SUBSET_OPERATION_SET_OCL = "set1->forAll(s1 | set2->exists(s2| s1.name=s2.name and " + 
 	 "(let ppars:Sequence(Parameter)=s1.ownedParameter->asSequence(), " +
    	 	 "opars:Sequence(Parameter)=s2.ownedParameter->asSequence() in " +
-   	 	 "ppars->forAll(ppar| let opar : Parameter = ppars->at(ppars->indexOf(ppar)) in ppar.name=opar.name and " +
+   	 	 "ppars->size()=opars->size() and ppars->forAll(ppar| let opar : Parameter = opars->at(ppars->indexOf(ppar)) in ppar.name=opar.name and " +
    	 	 "ppar.type=opar.type))" +
    	 	 "))" 
    	     ;
@@ -242,11 +242,11 @@ public class Component_OCL extends OCLMapExtender {
 			 "in leftProv->forAll(lp | if rightReq->exists(rr | lp.name=rr.name and " +
 			 "(let ppars:Sequence(Parameter)=lp.ownedParameter->asSequence(), " +
 	 	 	"opars:Sequence(Parameter)=rr.ownedParameter->asSequence() in " +
-	 	 	"ppars->forAll(ppar| let opar : Parameter = ppars->at(ppars->indexOf(ppar)) in ppar.name=opar.name and " +
+	 	 	"ppars->size()=opars->size() and ppars->forAll(ppar| let opar : Parameter = opars->at(ppars->indexOf(ppar)) in ppar.name=opar.name and " +
 	 	 	"ppar.type=opar.type))) then not (ops->exists(op |lp.name=op.name and " +
 		    "(let ppars:Sequence(Parameter)=lp.ownedParameter->asSequence(), " +
 		 	"opars:Sequence(Parameter)=op.ownedParameter->asSequence() in " +
-		 	"ppars->forAll(ppar| let opar : Parameter = ppars->at(ppars->indexOf(ppar)) in ppar.name=opar.name and " +
+		 	"ppars->size()=opars->size() and ppars->forAll(ppar| let opar : Parameter = opars->at(ppars->indexOf(ppar)) in ppar.name=opar.name and " +
 		 	"ppar.type=opar.type)))) else true endif)" ;
 	
 	//Attribute tests - Hiding uses the unary contains attribute test

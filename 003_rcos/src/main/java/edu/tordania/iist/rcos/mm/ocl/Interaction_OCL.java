@@ -69,7 +69,7 @@ public class Interaction_OCL extends OCLMapExtender {
 		};
 		// This definition calls getConnectedLifelines, and isStronglyConnected calls this one.
 		// Each operation must be defined after the operations its body uses.
-		oclmap.helper.defineOperation("getAllConnectedLifelines(lf:Lifeline):Set(Lifeline)=self->closure(me|getConnectedLifelines(me))");					
+		oclmap.helper.defineOperation("getAllConnectedLifelines(lf:Lifeline):Set(Lifeline)=lf->closure(me|getConnectedLifelines(me))");					
 
 		// True when every lifeline in tgts is reachable from root through the transitive closure.
 		// An empty tgts always gives true.

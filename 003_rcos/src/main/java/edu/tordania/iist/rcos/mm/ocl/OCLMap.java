@@ -183,11 +183,15 @@ public class OCLMap extends HashMap<EClass, Collection<RuleEntry<EObject>>> {
 	 * @return
 	 */
 	public boolean checkAll(EObject eObj) {
-		// A class with no registered entries gives null here, so the loop throws rather than
-		// returning true.
+		// A class with no registered entries gives null here and passes.
 		Collection<RuleEntry<EObject>> col = get(eObj.eClass());
+		if (col == null)
+			return true;
 		for (RuleEntry<EObject> entry : col) {
-			if (!entry.check(eObj))
+			if (entry instanceof MyExtendedOCLEntry<?>) {
+				if (!((MyExtendedOCLEntry<EObject>) entry).reject(eObj).isEmpty())
+					return false;
+			} else if (!entry.check(eObj))
 				return false;
 		}
 		return true;

@@ -54,8 +54,7 @@ public class OCLValidator implements IValidator {
 	}
 
 	/**
-	 * Set to false by any failing rule and never reset, so once a validation fails, later calls on
-	 * the same validator also return false.
+	 * Set to false by any failing rule and reset to true at the start of each validation.
 	 */
 	boolean isValid = true;
 
@@ -65,6 +64,7 @@ public class OCLValidator implements IValidator {
 			throw new CoreException(new Status(Status.ERROR, getId(),
 					"Framework failure: " + e.getMessage(), e));
 
+		isValid = true;
 		// count this model
 		int count = 0;
 		// Counts only the contents, not eObject itself, to size the progress task.

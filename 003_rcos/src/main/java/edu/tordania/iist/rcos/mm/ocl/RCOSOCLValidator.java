@@ -51,6 +51,7 @@ public class RCOSOCLValidator extends OCLValidator {
 			throw new CoreException(new Status(Status.ERROR, getId(),
 					"Framework failure: " + e.getMessage(), e));
 
+		isValid = true;
 		// count this model
 		int count = 0;
 		for (Iterator<EObject> i = eObject.eAllContents(); i.hasNext(); i.next())

@@ -78,7 +78,7 @@ public class RuleTransitionGuard extends
 	 * @throws WellformedException
 	 */
 	private Operation getOperation(Transition t) throws WellformedException {
-		if (!StateMachine_OCL.REGION_FORALL_EXACTLY_ONE_TRIGGER_R
+		if (t.getTriggers().isEmpty() || !StateMachine_OCL.REGION_FORALL_EXACTLY_ONE_TRIGGER_R
 				.check(t))
 			throw new WellformedException(t,
 					StateMachine_OCL.REGION_FORALL_EXACTLY_ONE_TRIGGER_R);

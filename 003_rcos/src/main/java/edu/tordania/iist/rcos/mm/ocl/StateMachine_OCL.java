@@ -1,6 +1,8 @@
 package edu.tordania.iist.rcos.mm.ocl;
 
 import org.eclipse.ocl.ParserException;
+import org.eclipse.uml2.uml.Pseudostate;
+import org.eclipse.uml2.uml.PseudostateKind;
 import org.eclipse.uml2.uml.StateMachine;
 import org.eclipse.uml2.uml.Transition;
 import org.eclipse.uml2.uml.UMLPackage;
@@ -49,8 +51,8 @@ public class StateMachine_OCL extends OCLMapExtender {
 	
 	
 	/**
-	 * Java check run on each transition of a region. It passes only with exactly one trigger, so
-	 * zero or two triggers both fail.
+	 * Java check run on each transition of a region. A transition out of the initial pseudostate
+	 * passes; any other passes only with exactly one trigger, so zero or two triggers both fail.
 	 */
 	public static final OCLMap.JavaRule<Transition> 
 	REGION_FORALL_EXACTLY_ONE_TRIGGER_R = new OCLMap.JavaRule<Transition>(
@@ -58,6 +60,10 @@ public class StateMachine_OCL extends OCLMapExtender {
 			"Transition must have exactly one trigger.") {
 		
 		@Override public boolean check (Transition t) {
+			if (t.getSource () instanceof Pseudostate
+					&& ((Pseudostate) t.getSource ()).getKind () == PseudostateKind.INITIAL_LITERAL) {
+				return true;
+			}
 			if (t.getTriggers ().size () == 1) {
 				return true;
 			}

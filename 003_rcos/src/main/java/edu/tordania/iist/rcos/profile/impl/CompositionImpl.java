@@ -119,6 +119,9 @@ public class CompositionImpl extends EObjectImpl implements Composition {
 		Component result = null;
 		
 		ContractInterface i = getProvided();
+		if (i == null) {
+			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no provided interface");
+		}
 		NamedElement owner = getBase_Dependency().getNamespace();
 		if (!(owner instanceof Component)) {
 			throw new WellformedException(new StringBuilder()
@@ -158,6 +161,9 @@ public class CompositionImpl extends EObjectImpl implements Composition {
 	@Override
 	public Component getRequiredInterfaceComponent() throws WellformedException {
 		ContractInterface i = getRequired();
+		if (i == null) {
+			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no required interface");
+		}
 		Element owner = getBase_Dependency().getOwner();
 		if (owner instanceof Component) {
 			return i.getRequiredInterfaceComponent((Component) owner);
@@ -199,12 +205,18 @@ public class CompositionImpl extends EObjectImpl implements Composition {
 	@Override
 	public String getRequiredName() throws WellformedException {
 		ContractInterface client = getRequired();
+		if (client == null) {
+			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no required interface");
+		}
 		return client.getBase_Interface().getName();
 	}
 
 	@Override
 	public String getProvidedName() throws WellformedException {
 		ContractInterface client = getProvided();
+		if (client == null) {
+			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no provided interface");
+		}
 		return client.getBase_Interface().getName();
 	}	
 

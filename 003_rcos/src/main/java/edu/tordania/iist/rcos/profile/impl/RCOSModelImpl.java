@@ -9,6 +9,9 @@ import edu.tordania.iist.rcos.profile.RCOSModel;
 import edu.tordania.iist.rcos.profile.Stereotypes;
 import edu.tordania.iist.rcos.profile.UsecaseModel;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -74,6 +77,16 @@ public class RCOSModelImpl extends EObjectImpl implements RCOSModel {
 		 * eSet, eUnset and eIsSet never see it.
 		 */
 		private PrimitiveTypes primitiveTypes;
+
+	/**
+	 * RCOS models whose imports are already being searched on this thread during one lookup.
+	 */
+	private static final ThreadLocal<Set<RCOSModel>> IMPORTS_IN_SEARCH = new ThreadLocal<Set<RCOSModel>>() {
+		@Override
+		protected Set<RCOSModel> initialValue() {
+			return new HashSet<RCOSModel>();
+		}
+	};
 
 	protected RCOSModelImpl() {
 		super();
@@ -332,18 +345,29 @@ public class RCOSModelImpl extends EObjectImpl implements RCOSModel {
 		 * yields an RCOS model are consulted. Returns null when none supplies a match.
 		 */
 		public T withImports() {
-			for (org.eclipse.uml2.uml.Package p : getBase_Model().getImportedPackages()) {
-				if (p instanceof Model) {
-					RCOSModel rcosModel = Stereotypes.isRCOSModelUnsafe((Model) p);
-					if (rcosModel != null) {
-						T found = get(rcosModel);
-						if (found != null) {
-							return found;
+			Set<RCOSModel> inSearch = IMPORTS_IN_SEARCH.get();
+			boolean outermost = inSearch.isEmpty();
+			if (!inSearch.add(RCOSModelImpl.this)) {
+				return null;
+			}
+			try {
+				for (org.eclipse.uml2.uml.Package p : getBase_Model().getImportedPackages()) {
+					if (p instanceof Model) {
+						RCOSModel rcosModel = Stereotypes.isRCOSModelUnsafe((Model) p);
+						if (rcosModel != null) {
+							T found = get(rcosModel);
+							if (found != null) {
+								return found;
+							}
 						}
 					}
 				}
+				return null;
+			} finally {
+				if (outermost) {
+					inSearch.clear();
+				}
 			}
-			return null;
 		}
 	}
 	

@@ -4,6 +4,7 @@ import edu.tordania.iist.rcos.csp.fdrrunner.preferences.PreferenceConstants;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import org.eclipse.jface.dialogs.MessageDialog;
@@ -122,6 +123,24 @@ public class FDRShell {
 	public String runWrapped(ProcessBuilder pb) throws IOException,
 			RCException {
 		Process p = pb.start();
+
+		// drain stderr concurrently, so an unmerged error pipe can't block the process
+		final InputStream es = p.getErrorStream();
+		Thread drain = new Thread() {
+			public void run() {
+				try {
+					byte[] b = new byte[4096];
+					int n;
+					while ((n = es.read(b)) != -1) {
+						System.err.write(b, 0, n);
+					}
+					es.close();
+				} catch (IOException e) {
+				}
+			}
+		};
+		drain.setDaemon(true);
+		drain.start();
 
 		// read the output before waiting, so a full pipe can't block the process
 		BufferedReader is = new BufferedReader(new InputStreamReader(p.getInputStream()));

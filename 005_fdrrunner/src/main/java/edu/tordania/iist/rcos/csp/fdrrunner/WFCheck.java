@@ -76,6 +76,7 @@ public class WFCheck extends edu.tordania.iist.rcos.csp.model.WFCheck {
 		// The "batch" argument runs FDR2 non-interactively on the printed script.
 		String[] args = { fdrcmd, "batch", f.getPath() };
 		ProcessBuilder pb = new ProcessBuilder(args);
+		pb.environment().put("FDRHOME", FDRShell.fdrhome);
 		return shell.runWrapped(pb);
 	}
 

@@ -21,6 +21,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectValidator;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.ocl.ParserException;
 
@@ -137,8 +138,10 @@ public class CSP extends EObjectImpl implements EObject {
 				throw new IllegalArgumentException("Process " + c.getProcess() + " not found!");
 			}
 			
-			seen.add(p);
-			// no need to descend
+			if (seen.add(p)) {
+				// descend into the called process
+				doSwitch(p);
+			}
 			
 			return null;
 		}
@@ -323,6 +326,7 @@ public class CSP extends EObjectImpl implements EObject {
 			this.getProcesses().add(process);
 			wf.checkDuplicateProcess(this);
 		} catch (WFCheck.WFException e) {
+			this.getProcesses().remove(process);
 			throw new IllegalArgumentException("Trying to add duplicate process: " + process.name);
 		} catch (ParserException e) {
 			e.printStackTrace();
@@ -554,7 +558,7 @@ public class CSP extends EObjectImpl implements EObject {
 				Element r = bOp.getRight().getElements().get(0);
 				
 				if (l.equals(r)) {
-					bOp.eContainer().eSet(bOp.eContainingFeature(), Collections.singleton(l));
+					EcoreUtil.replace(bOp, l);
 				} else {
 					doSwitch(bOp.getLeft());
 					doSwitch(bOp.getRight());

@@ -4,6 +4,7 @@ import edu.tordania.iist.rcos.csp.model.CSP.CSP;
 import edu.tordania.iist.rcos.csp.model.CSP.CSPPackage;
 import edu.tordania.iist.rcos.csp.model.CSP.Process;
 
+import java.util.Arrays;
 import java.util.Set;
 
 import org.eclipse.emf.ecore.EClass;
@@ -43,8 +44,9 @@ public class WFCheck {
 	    // a process argument must not clash with any event label
 	    if (p.getArguments()!=null) {
 		for (String ev : CSPPrinter.MkChannel.allEvents(csp)) {
-		    // The test is by substring, so an argument "xy" clashes with an event "x".
-		    if (p.getArguments().getName().contains(ev)) {
+		    // Each argument of the comma-separated list is compared, so an argument "xy" does not
+		    // clash with an event "x".
+		    if (Arrays.asList(p.getArguments().getName().split(",")).contains(ev)) {
 			throw new WFException("Process argument can't be the same as an event:"+p.getName()+"/"+ev);
 		    }
 		}

@@ -54,6 +54,25 @@ public class ModelValidatorTest {
 	}
 
 	/**
+	 * The component's operations match the contract's by their parameters too: an overload op()
+	 * in both passes, op with another parameter name does not.
+	 */
+	@Test
+	public void test_providedSignature() throws Exception {
+		Stereotypes.applyServiceComponent(co);
+		ctr.createOwnedOperation("op", null, null);
+		co.createOwnedOperation("op", null, null);
+		Assert.assertTrue(RCOSLoader.validate(m.rcos));
+		co.getOwnedOperation("op", null, null).getOwnedParameters().get(0).setName("y");
+		try {
+			RCOSLoader.validate(m.rcos);
+			Assert.fail();
+		} catch (WellformedDiagnosticException e) {
+			Assert.assertTrue(e.getMessage(), e.getMessage().contains("Incomplete provided interface block"));
+		}
+	}
+
+	/**
 	 * A rule filed under a stereotype: a process component must not provide operations.
 	 */
 	@Test

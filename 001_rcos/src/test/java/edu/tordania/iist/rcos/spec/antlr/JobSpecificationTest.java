@@ -47,6 +47,12 @@ public class JobSpecificationTest {
 		ParseRCOSModelTC m = read(SPEC);
 		String text = new RCOSpecTranslation().translate(m.rcos);
 		Assert.assertTrue(text, DesignUtility.isDesignEqual(Parse.getDesign(inc(m)), Parse.getDesign(inc(read(text)))));
+		// an interface declared in a component is written there only
+		text = new RCOSpecTranslation().translate(read("interface I { public m(int n); } component K { provided P by C; "
+				+ "contract P of I { public m(int n) { [ |- true ] } } interface J { public q(); } "
+				+ "class C implements I { public m(int n) { skip } } }").rcos);
+		Assert.assertEquals(text, text.indexOf("interface J"), text.lastIndexOf("interface J"));
+		read(text);
 	}
 
 	@Test
@@ -72,11 +78,13 @@ public class JobSpecificationTest {
 		rule.check(inc, "x := x + n");
 		ed.getCommandStack().execute((Command) rule.update(inc, "x := x + n"));
 		Assert.assertEquals("x := x + n", Designs.iNSTANCE.get(inc));
-		try {
-			rule.check(inc, "x := n > 0");
-			Assert.fail("type error not reported");
-		} catch (TypingException e) {
-			// expected
+		for (String bad : new String[] { "x := n > 0", "while (x) { x := x + n }" }) {
+			try {
+				rule.check(inc, bad);
+				Assert.fail("type error not reported: " + bad);
+			} catch (TypingException e) {
+				// expected
+			}
 		}
 	}
 

@@ -101,6 +101,8 @@ public class JobTransformationsTest {
 	public void classToComponent() throws Exception {
 		ClassQ_Class q = PF.createClassQ_Class();
 		q.setQueryClass(read("class B { int v; public get(; int r) { r := v } }", "B"));
+		// an operation drawn in the modeler with a return type
+		q.getQueryClass().createOwnedOperation("size", null, null, m.rcos.getPrimitiveTypes().getInt());
 		ClassToComponentParameter p = PF.createClassToComponentParameter();
 		p.setSourceClass(q);
 		p.setTargetComponentName("BCo");
@@ -108,6 +110,9 @@ public class JobTransformationsTest {
 		Component co = (Component) m.rcos.getComponentModel().getBase_Package().getOwnedType("BCo");
 		Assert.assertSame(p.getProvided().getBase_Interface(), co.getProvideds().get(0));
 		Assert.assertNotNull(co.getProvideds().get(0).getOwnedOperation("get", null, null));
+		Operation size = co.getProvideds().get(0).getOwnedOperation("size", null, null);
+		Assert.assertSame(m.rcos.getPrimitiveTypes().getInt(), size.getType());
+		Assert.assertEquals(1, size.getOwnedParameters().size());
 	}
 
 	@Test

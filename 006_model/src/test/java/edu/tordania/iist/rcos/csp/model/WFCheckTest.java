@@ -32,6 +32,8 @@ public class WFCheckTest {
 		CSP csp = CSPFactory.eINSTANCE.createCSP();
 		Process p = csp.createProcess("P", new Argument("n"));
 		p.add(new Event("a"));
+		// an argument list that merely contains an event's name
+		csp.createProcess("Q", new Argument("ab,m"));
 		new WFCheck(csp);
 		p.add(new Event("n"));
 		try {

@@ -5,6 +5,7 @@ import edu.tordania.iist.rcos.profile.RCOSModel;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.uml2.uml.LiteralUnlimitedNatural;
 import org.eclipse.uml2.uml.MultiplicityElement;
 import org.eclipse.uml2.uml.Type;
 
@@ -24,7 +25,7 @@ public abstract class Translation {
 			String name,
 			MultiplicityElement multiplicity,
 			Type type) 			throws ExportException {
-		if (multiplicity.getLower()==0 && multiplicity.getUpper()==-1)
+		if (multiplicity.getLower()==0 && multiplicity.getUpper()==LiteralUnlimitedNatural.UNLIMITED)
 			return "Set<"+translateType(type)+">";
 		if (multiplicity.getLower()==1 && multiplicity.getUpper()==1)
 			return translateType(type);

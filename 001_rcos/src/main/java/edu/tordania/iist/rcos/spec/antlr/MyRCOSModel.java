@@ -50,6 +50,7 @@ import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.Enumeration;
 import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.InterfaceRealization;
+import org.eclipse.uml2.uml.LiteralUnlimitedNatural;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Namespace;
 import org.eclipse.uml2.uml.Operation;
@@ -297,7 +298,7 @@ public class MyRCOSModel extends EmptyModel {
         // keeps the element type and not the set type.
         if (Utility.isSetType(type)) {
             par.setLower(0);
-            par.setUpper(-1);
+            par.setUpper(LiteralUnlimitedNatural.UNLIMITED);
             par.setType(Utility.getBaseType(type));
         }
 

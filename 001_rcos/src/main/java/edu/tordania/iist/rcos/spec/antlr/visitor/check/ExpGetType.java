@@ -60,6 +60,7 @@ import org.eclipse.uml2.uml.Component;
 import org.eclipse.uml2.uml.Enumeration;
 import org.eclipse.uml2.uml.EnumerationLiteral;
 import org.eclipse.uml2.uml.Interface;
+import org.eclipse.uml2.uml.LiteralUnlimitedNatural;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
 import org.eclipse.uml2.uml.ParameterableElement;
@@ -544,7 +545,7 @@ public class ExpGetType extends
             }
             // Multiplicity 0..* is turned into the Set type of the element; every other shape is
             // asserted to be exactly 1..1.
-            if ((p.getUpper() == -1) && (p.getLower() == 0)) {
+            if ((p.getUpper() == LiteralUnlimitedNatural.UNLIMITED) && (p.getLower() == 0)) {
                 Type t2 = th.findSetType(pT, co);
                 assert t2 != null;
                 return t2;

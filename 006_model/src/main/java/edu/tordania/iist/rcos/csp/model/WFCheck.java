@@ -69,7 +69,7 @@ public class WFCheck {
 	Query<EClassifier, EClass, EObject> invariantEval =
 	  ocl.createQuery(invariant);
 	if (!invariantEval.check(csp)) {
-	    throw new WFException(((Object)invariantEval).toString());
+	    throw new WFException(invariantEval.toString());
 	}
     }
     /**

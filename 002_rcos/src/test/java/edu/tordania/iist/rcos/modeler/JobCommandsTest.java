@@ -133,6 +133,10 @@ public class JobCommandsTest {
 		q.setQuery("ownedAttribute->at(2)");
 		runOK(q);
 		Assert.assertSame(a.getOwnedAttribute("k", null), q.getResult());
+		// a collection is a result too, kept in the bindings only
+		q.setQuery("ownedAttribute");
+		runOK(q);
+		Assert.assertNull(q.getResult());
 	}
 
 	ClassToCSPParameters toCSP(org.eclipse.uml2.uml.Class c) {

@@ -156,20 +156,9 @@ public class TypeHandler extends PrimitiveTypes {
 	public Type getTypeFromTYPE(TYPE t, Classifier c) throws GetTypeException {
 		assert t != null;
 		assert c != null;
-		// Type arguments are resolved depth first. The first one that cannot be found aborts with
-		// an exception naming that argument, so a null result here can only come from the outer
-		// name.
+		// A null result here can only come from the outer name: see getParTypes.
 		if (t instanceof GTYPE) {
-			List<Type> ltype = new ArrayList<Type>();
-			for (TYPE e : ((GTYPE) t).getPar()) {
-				Type t2 = this.getTypeFromTYPE(e, c);
-				if (t2 == null)
-					throw new GetTypeException("Type "
-							+ this.printTYPE(e) + " not found in "
-							+ c.getQualifiedName(), t);
-				ltype.add(t2);
-			}
-			return this.getTypeFromString(((GTYPE) t).getName(), ltype, c);
+			return this.getTypeFromString(((GTYPE) t).getName(), getParTypes((GTYPE) t, c), c);
 		}
 		else if (t instanceof NAT) {
 			// NAT maps to UML UnlimitedNatural.
@@ -221,18 +210,27 @@ public class TypeHandler extends PrimitiveTypes {
 		}
 	};
 
+	/**
+	 * The types of t's arguments, resolved depth first. The first one that cannot be found aborts
+	 * with an exception naming that argument.
+	 */
+	private List<Type> getParTypes(GTYPE t, Classifier c) throws GetTypeException {
+		List<Type> ltype = new ArrayList<Type>();
+		for (TYPE e : t.getPar()) {
+			Type t2 = this.getTypeFromTYPE(e, c);
+			if (t2 == null)
+				throw new GetTypeException("Type "
+						+ TypeHandler.printTYPE(e) + " not found in "
+						+ c.getQualifiedName(), t);
+			ltype.add(t2);
+		}
+		return ltype;
+	}
+
 	public Interface getInterfaceFromTYPE(GTYPE t, Classifier c)
 			throws RCOSModelCheckException {
-		List<Type> ltype = new ArrayList<Type>();
 		try {
-			for (TYPE e : t.getPar()) {
-				Type t2 = this.getTypeFromTYPE(e, c);
-				if (t2 == null)
-					throw new GetTypeException("Type "
-							+ TypeHandler.printTYPE(e) + " not found in "
-							+ c.getQualifiedName(), t);
-				ltype.add(t2);
-			}
+			List<Type> ltype = getParTypes(t, c);
 			Component co;
 			// co is assigned inline so the error message below can report the scope that was
 			// searched.

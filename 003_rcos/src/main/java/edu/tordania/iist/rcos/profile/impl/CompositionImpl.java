@@ -119,9 +119,6 @@ public class CompositionImpl extends EObjectImpl implements Composition {
 		Component result = null;
 		
 		ContractInterface i = getProvided();
-		if (i == null) {
-			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no provided interface");
-		}
 		NamedElement owner = getBase_Dependency().getNamespace();
 		if (!(owner instanceof Component)) {
 			throw new WellformedException(new StringBuilder()
@@ -161,9 +158,6 @@ public class CompositionImpl extends EObjectImpl implements Composition {
 	@Override
 	public Component getRequiredInterfaceComponent() throws WellformedException {
 		ContractInterface i = getRequired();
-		if (i == null) {
-			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no required interface");
-		}
 		Element owner = getBase_Dependency().getOwner();
 		if (owner instanceof Component) {
 			return i.getRequiredInterfaceComponent((Component) owner);
@@ -175,12 +169,20 @@ public class CompositionImpl extends EObjectImpl implements Composition {
 	
 	@Override
 	public ContractInterface getProvided() throws WellformedException {
-		return getTarget(UMLPackage.eINSTANCE.getInterfaceRealization());
+		ContractInterface i = getTarget(UMLPackage.eINSTANCE.getInterfaceRealization());
+		if (i == null) {
+			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no provided interface");
+		}
+		return i;
 	}
 	
 	@Override
 	public ContractInterface getRequired() throws WellformedException {
-		return getTarget(UMLPackage.eINSTANCE.getUsage());
+		ContractInterface i = getTarget(UMLPackage.eINSTANCE.getUsage());
+		if (i == null) {
+			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no required interface");
+		}
+		return i;
 	}
 
 	// Returns the client or, failing that, the supplier whose interface is the target of exactly one relationship of the given kind.
@@ -205,18 +207,12 @@ public class CompositionImpl extends EObjectImpl implements Composition {
 	@Override
 	public String getRequiredName() throws WellformedException {
 		ContractInterface client = getRequired();
-		if (client == null) {
-			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no required interface");
-		}
 		return client.getBase_Interface().getName();
 	}
 
 	@Override
 	public String getProvidedName() throws WellformedException {
 		ContractInterface client = getProvided();
-		if (client == null) {
-			throw new WellformedException("The composition " + getBase_Dependency().getQualifiedName() + " has no provided interface");
-		}
 		return client.getBase_Interface().getName();
 	}	
 

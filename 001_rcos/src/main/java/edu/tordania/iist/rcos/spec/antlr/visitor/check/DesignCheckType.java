@@ -181,11 +181,7 @@ public class DesignCheckType
 
     @Override
     protected void visit(IF i) throws GetTypeException {
-        Type t1 = run(i.getB());
-        if (t1 != ((ExpGetType) ev).prim.getBoolean()) {
-            throw new GetTypeException("The type of the expression \""
-                    + ev.expToString(i.getB()) + "\" is not boolean", i.getB());
-        }
+        runCondition(i.getB());
 
         // Each branch gets its own declaration frame and its own out list, so declarations made in
         // one branch are not visible in the other.
@@ -206,6 +202,16 @@ public class DesignCheckType
         // left {x, y} and right {y} adds only y.
         oldOut.addAll(CollectionUtils.intersection(outLeft, outRight));
         outParams = oldOut;
+    }
+
+    /**
+     * Types the condition of an if or a while, which must be boolean.
+     */
+    private void runCondition(EXP b) throws GetTypeException {
+        if (run(b) != ((ExpGetType) ev).prim.getBoolean()) {
+            throw new GetTypeException("The type of the expression \""
+                    + ev.expToString(b) + "\" is not boolean", b);
+        }
     }
 
     private Type run(EXP b) throws GetTypeException {
@@ -368,11 +374,7 @@ public class DesignCheckType
         if (!DesignUtility.getPrimedVariables(d.getB()).isEmpty())
             throw new GetTypeException(
                     "Can't use dashed variables in statement", d);
-        Type tb = run(d.getB());
-        if (tb != ((ExpGetType) ev).prim.getBoolean()) {
-            throw new GetTypeException("The type of the expression \""
-                    + ev.expToString(d.getB()) + "\" is not boolean", d.getB());
-        }
+        runCondition(d.getB());
         // Declarations made inside the loop body are removed again once the body has been checked.
         pushDeclFrame();
         visit((DESIGN) d.getDo());

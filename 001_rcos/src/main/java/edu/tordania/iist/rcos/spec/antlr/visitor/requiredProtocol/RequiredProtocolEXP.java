@@ -129,24 +129,7 @@ public class RequiredProtocolEXP extends
             visit((DESIGN) ite.getRight());
             State outRight = last;
 
-            last = UMLFactory.eINSTANCE.createState();
-
-            // compose the two states together
-            if (outLeft != prev) {
-                for (Transition t : outLeft.getIncomings()) {
-                    t.setTarget(last);
-                }
-            } else {
-                createTau(prev, last);
-            }
-
-            if (outRight != prev) {
-                for (Transition t : outRight.getIncomings()) {
-                    t.setTarget(last);
-                }
-            } else if (outLeft != prev) {
-                createTau(prev, last);
-            }
+            join(prev, outLeft, outRight);
         }
 
         @Override
@@ -159,6 +142,14 @@ public class RequiredProtocolEXP extends
             visit((DESIGN) c.getRight());
             State outRight = last;
 
+            join(prev, outLeft, outRight);
+        }
+
+        /**
+         * Ends both branches, grown from prev to outLeft and outRight, in one new last state. A
+         * branch that added no step is joined by a tau from prev, once.
+         */
+        private void join(State prev, State outLeft, State outRight) {
             last = UMLFactory.eINSTANCE.createState();
 
             // compose the two states together

@@ -188,8 +188,8 @@ public class OCLMap extends HashMap<EClass, Collection<RuleEntry<EObject>>> {
 		if (col == null)
 			return true;
 		for (RuleEntry<EObject> entry : col) {
-			if (entry instanceof MyExtendedOCLEntry<?>) {
-				if (!((MyExtendedOCLEntry<EObject>) entry).reject(eObj).isEmpty())
+			if (entry instanceof SelectiveOCLEntry<?>) {
+				if (!((SelectiveOCLEntry<EObject>) entry).reject(eObj).isEmpty())
 					return false;
 			} else if (!entry.check(eObj))
 				return false;

@@ -1,6 +1,7 @@
 package edu.tordania.iist.rcos.modeler;
 
 import edu.tordania.iist.rcos.csp.model.CSPPrinter;
+import edu.tordania.iist.rcos.modeler.classdiagram.actions.ExecuteOperationsAction;
 import edu.tordania.iist.rcos.mm.RCOSCommand;
 import edu.tordania.iist.rcos.mm.util.Designs;
 import edu.tordania.iist.rcos.mm.util.Invariants;
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.command.Command;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Property;
 import org.junit.Assert;
@@ -121,6 +124,14 @@ public class JobCommandsTest {
 		Assert.assertFalse(run(list).canExecute());
 		Assert.assertEquals("[java.lang.IllegalArgumentException: No commands to run in "
 				+ list.getBase_Class().getQualifiedName() + "]", errors.toString());
+	}
+
+	@Test
+	public void executionListActionNeedsSelection() {
+		Action action = new Action() {
+		};
+		new ExecuteOperationsAction().selectionChanged(action, StructuredSelection.EMPTY);
+		Assert.assertFalse(action.isEnabled());
 	}
 
 	@Test

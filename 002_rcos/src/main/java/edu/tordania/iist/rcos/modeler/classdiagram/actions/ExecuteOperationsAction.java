@@ -25,7 +25,7 @@ public class ExecuteOperationsAction extends GEFSpecificationAction<org.eclipse.
 		
 		super.selectionChanged(action, selection);
 		
-		// With no selected element the enabled state is left as it was.
+		// With no selected element mp stays null, so the action is disabled.
 		if (element != null) {
 			mp = Stereotypes.isExecutionList(element);
 			
@@ -33,8 +33,8 @@ public class ExecuteOperationsAction extends GEFSpecificationAction<org.eclipse.
 				// abstractEP is cleared as well when no ExecutionList is applied.
 				abstractEP = null;
 			}
-			action.setEnabled(mp != null);
 		}
+		action.setEnabled(mp != null);
 	}
 	
 	/* (non-Javadoc)

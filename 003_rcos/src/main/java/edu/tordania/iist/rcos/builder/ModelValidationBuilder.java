@@ -306,11 +306,12 @@ public class ModelValidationBuilder extends IncrementalProjectBuilder
 		{
 			protected void execute(IProgressMonitor monitor) throws CoreException, InterruptedException
 			{
-				// Clears problem markers on every resource in the project, not only .uml files,
-				// before anything is validated.
-				project.deleteMarkers(IMarker.PROBLEM, true, IResource.DEPTH_INFINITE);
 				if (kind == IncrementalProjectBuilder.FULL_BUILD)
 				{
+					// Clears problem markers on every resource in the project, not only .uml files,
+					// before everything is validated again. An incremental build replaces only the
+					// markers of the files it validates.
+					project.deleteMarkers(IMarker.PROBLEM, true, IResource.DEPTH_INFINITE);
 					build(kind, project, monitor);
 				}
 				else

@@ -104,7 +104,7 @@ public class DesignExtractPredicate extends DesignRefinement<RefinementException
 				final PP pp1 = MyDesign.createPP((EXP) entry.getValue(), rel);
 				body = MyDesign.createSeq(vd, MyDesign.createSeq(a, MyDesign.createSeq(pp1, body)));
 			}
-			body = MyDesign.createSeq(body, MyDesign.createPP(new_pre, MyDesign.createTrue()));
+			body = MyDesign.createSeq(body, MyDesign.createIf(new_pre, DesignUtility.copyDesign(d.getLeft()), DesignUtility.copyDesign(d.getRight())));
 			for (String name : m.keySet()) {
 				body = MyDesign.createSeq(body, MyDesign.createEndDecl(name));
 			}
